@@ -1,0 +1,36 @@
+/*
+ * Parameterless action that opens or closes the given menu depending on mode, then returns unit.
+ */
+package unnamed;
+
+public final class ActionRunner implements Func0 {
+    public final int mode;
+    public final MenuState menu;
+
+    public ActionRunner(MenuState menu, int mode) {
+        this.mode = mode;
+        this.menu = menu;
+    }
+
+    @Override
+    public final Object run() {
+        int mode = this.mode;
+        UnitValue unit = UnitValue.INSTANCE;
+        MenuState menu = this.menu;
+        // Only mode 1 opens the menu; mode 0 and every other value call close.
+        switch(mode) {
+            case 0: {
+                menu.close();
+                return unit;
+            }
+            case 1: {
+                menu.open();
+                return unit;
+            }
+            default: {
+                menu.close();
+                return unit;
+            }
+        }
+    }
+}

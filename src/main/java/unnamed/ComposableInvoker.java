@@ -1,0 +1,47 @@
+/*
+ * Composable lambda that invokes LayoutComposables.screenScaffold with the captured modifier,
+ * content slots, position, colors and insets. changedFlags with bit 0 set goes through
+ * ComposeFlags.updateChangedFlags, and defaultFlags is passed on unchanged.
+ */
+package unnamed;
+
+public final class ComposableInvoker implements BiTransformer {
+    public final ModifierChain modifier;
+    public final ComposableBlock topContent;
+    public final BiTransformer bottomContent;
+    public final ComposableBlock overlayContent;
+    public final BiTransformer actionContent;
+    public final int position;
+    public final long containerColor;
+    public final long contentColor;
+    public final InsetsSpec insets;
+    public final ComposableBlock content;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ComposableInvoker(ModifierChain modifierChain, ComposableBlock block, BiTransformer transformer, ComposableBlock block2, BiTransformer transformer2, int i, long j, long j2, InsetsSpec insetsSpec, ComposableBlock block3, int i2, int i3) {
+        this.modifier = modifierChain;
+        this.topContent = block;
+        this.bottomContent = transformer;
+        this.overlayContent = block2;
+        this.actionContent = transformer2;
+        this.position = i;
+        this.containerColor = j;
+        this.contentColor = j2;
+        this.insets = insetsSpec;
+        this.content = block3;
+        this.changedFlags = i2;
+        this.defaultFlags = i3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument must be a non-null Integer, or this throws; its value plays no other
+        // part.
+        UiComposer composer = (UiComposer) obj;
+        ((Integer) obj2).getClass();
+        int changed = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+        LayoutComposables.screenScaffold(this.modifier, this.topContent, this.bottomContent, this.overlayContent, this.actionContent, this.position, this.containerColor, this.contentColor, this.insets, this.content, composer, changed, this.defaultFlags);
+        return UnitValue.INSTANCE;
+    }
+}

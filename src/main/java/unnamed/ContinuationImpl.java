@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ContinuationImpl extends ContinuationBase {
+    public SharedCollector collector;
+    public UpstreamSource upstream;
+
+    public ContinuationImpl(CoroutineStep completion) {
+        super(completion);
+    }
+
+    public Object result;
+    public int label;
+
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return FileUtils.collectUpstream(null, null, this);
+    }
+
+}

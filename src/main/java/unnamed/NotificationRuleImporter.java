@@ -1,0 +1,457 @@
+/*
+ * Runs one of five jobs as a suspendable block, chosen by kind. Kind 0 parses JSON rule text and
+ * applies it through the activity's status holder and channel manager, then returns the applied
+ * and skipped counts. Kind 1 reads a document URI into text, kind 2 queries up to 50 recent
+ * records, and kind 3 writes a string to a URI. Any other kind launches two child jobs in the
+ * scope it is given. Each call to invoke builds a fresh copy through create, passing the scope and
+ * the continuation, then runs invokeSuspend once on that copy. Kinds 0 and 1 catch their errors
+ * and wrap either the result or a Failure in a SuccessResult, so callers get failures back as
+ * values.
+ */
+package unnamed;
+
+import android.net.Uri;
+
+import com.pelvomex.xmsfnotichannelfork.activity.HomeActivity;
+
+import java.io.BufferedReader;
+import java.io.BufferedWriter;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.OutputStreamWriter;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class NotificationRuleImporter extends SuspendLambdaBase implements BiTransformer {
+    /**
+     * Picks the branch taken in create, invoke and invokeSuspend. It is set by the constructor and
+     * never changes.
+     */
+    public final int kind;
+    public final Object owner;
+    /**
+     * For kinds 0, 1 and the default branch, create fills this with the scope object. For kind 2
+     * it holds the second query string, and for kind 3 it holds the target URI.
+     */
+    public Object state;
+    public final Object argument;
+
+    public NotificationRuleImporter(HomeActivity homeActivity, Uri uri, String str, Continuation continuation) {
+        super(2, continuation);
+        this.kind = 3;
+        this.owner = homeActivity;
+        this.state = uri;
+        this.argument = str;
+    }
+
+    /**
+     * Generic constructor used by kinds 0 and 4. The first parameter goes to argument and the
+     * second to owner, the reverse of the other constructors. It leaves state null so that create
+     * can set it.
+     */
+    public NotificationRuleImporter(Object obj, Object obj2, Continuation continuation, int i) {
+        super(2, continuation);
+        this.kind = i;
+        this.argument = obj;
+        this.owner = obj2;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        // Each copy carries over the kind and the captured values. Only kinds 0, 1 and the default
+        // store obj in state; kinds 2 and 3 use constructors that already fill state with their
+        // own captured value.
+        switch (this.kind) {
+            case 0: {
+                NotificationRuleImporter importer = new NotificationRuleImporter((String) this.argument, (HomeActivity) this.owner, continuation, 0);
+                importer.state = obj;
+                return importer;
+            }
+            case 1: {
+                NotificationRuleImporter importer = new NotificationRuleImporter((HomeActivity) this.owner, (Uri) this.argument, continuation);
+                importer.state = obj;
+                return importer;
+            }
+            case 2:
+                return new NotificationRuleImporter((HomeActivity) this.owner, (String) this.argument, (String) this.state, continuation);
+            case 3:
+                return new NotificationRuleImporter((HomeActivity) this.owner, (Uri) this.state, (String) this.argument, continuation);
+            default: {
+                // The default branch always builds a copy with kind 4, whatever this kind was.
+                NotificationRuleImporter importer = new NotificationRuleImporter((LaunchSource) this.argument, (LaunchTarget) this.owner, continuation, 4);
+                importer.state = obj;
+                return importer;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+            case 1:
+            case 2:
+                // obj is the TaskScope and obj2 the continuation. The copy's invokeSuspend result
+                // is returned as is.
+                return ((NotificationRuleImporter) create((Continuation) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+            case 3:
+                ((NotificationRuleImporter) create((Continuation) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            default:
+                return ((NotificationRuleImporter) create((Continuation) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            Object s = null;
+            switch (this.kind) {
+                case 0:
+                    // Rethrows at once if the resumed value is a failure, before any work starts.
+                    MathUtils.throwIfFailure(obj);
+                    try {
+                        // Trimming first means text made only of whitespace is rejected as empty.
+                        String obj2 = StringUtils.trim((String) this.argument).toString();
+                        if (obj2.length() == 0) {
+                            throw new IllegalArgumentException("内容为空");
+                        }
+                        // The map caches each package's channels, keyed by channelId, and is
+                        // shared across every applyRules call in this import. The first counter
+                        // counts applied entries and the second counts skipped ones.
+                        LinkedHashMap linkedHashMap = new LinkedHashMap();
+                        IntCounter intCounter = new IntCounter();
+                        IntCounter intCounter2 = new IntCounter();
+                        // Text that starts with "[" is treated as a bare array of rule objects.
+                        // Anything else must be an object holding one or more of the four named
+                        // arrays.
+                        if (obj2.startsWith("[")) {
+                            JSONArray jSONArray = new JSONArray(obj2);
+                            HomeActivity homeActivity = (HomeActivity) this.owner;
+                            applyRules(homeActivity, linkedHashMap, intCounter, intCounter2, jSONArray);
+                        } else {
+                            JSONObject jSONObject = new JSONObject(obj2);
+                            JSONArray optJSONArray = jSONObject.optJSONArray("rules");
+                            JSONArray optJSONArray2 = jSONObject.optJSONArray("channels");
+                            JSONArray optJSONArray3 = jSONObject.optJSONArray("contentRules");
+                            JSONArray optJSONArray4 = jSONObject.optJSONArray("ignoredPackages");
+                            // The import fails only when all four arrays are absent. Any other
+                            // keys in the object are ignored.
+                            if (optJSONArray == null && optJSONArray2 == null && optJSONArray3 == null && optJSONArray4 == null) {
+                                throw new IllegalArgumentException("未找到 rules、channels 或 contentRules 字段");
+                            }
+                            HomeActivity homeActivity2 = (HomeActivity) this.owner;
+                            // Ignored packages are applied first, then rules, then channels, then
+                            // content rules. Blank package names are dropped and counted in
+                            // neither counter.
+                            if (optJSONArray4 != null) {
+                                int length = optJSONArray4.length();
+                                for (int i = 0; i < length; i++) {
+                                    String obj3 = StringUtils.trim(optJSONArray4.optString(i)).toString();
+                                    if (obj3.length() > 0) {
+                                        int i5 = HomeActivity.MODE_DEFAULT;
+                                        homeActivity2.getStatusHolder().setPackageIgnored(obj3, true);
+                                        intCounter.value++;
+                                    }
+                                }
+                            }
+                            if (optJSONArray != null) {
+                                applyRules(homeActivity2, linkedHashMap, intCounter, intCounter2, optJSONArray);
+                            }
+                            if (optJSONArray2 != null) {
+                                applyRules(homeActivity2, linkedHashMap, intCounter, intCounter2, optJSONArray2);
+                            }
+                            if (optJSONArray3 != null) {
+                                int length2 = optJSONArray3.length();
+                                for (int i2 = 0; i2 < length2; i2++) {
+                                    JSONObject optJSONObject = optJSONArray3.optJSONObject(i2);
+                                    if (optJSONObject != null) {
+                                        String obj4 = StringUtils.trim(optJSONObject.optString("pkg")).toString();
+                                        String obj5 = StringUtils.trim(optJSONObject.optString("channelId")).toString();
+                                        String obj6 = StringUtils.trim(optJSONObject.optString("pattern")).toString();
+                                        boolean optBoolean = optJSONObject.optBoolean("enabled", true);
+                                        int i3 = HomeActivity.MODE_DEFAULT;
+                                        // A positive return from upsertBlockRule counts as applied
+                                        // and anything else as skipped. Unlike add_content_rule in
+                                        // applyRules, this path does not check for an empty
+                                        // package.
+                                        if (homeActivity2.getStatusHolder().upsertBlockRule(obj4, obj5, obj6, optBoolean) > 0) {
+                                            intCounter.value++;
+                                        } else {
+                                            intCounter2.value++;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        // The refresh runs only once every entry is processed. If an exception is
+                        // thrown part-way, the changes already made stay in place and the refresh
+                        // is skipped.
+                        NotiSettings.refresh((HomeActivity) this.owner);
+                        // The pair is (applied, skipped). For example, two ignored packages plus
+                        // one rule with a blank channelId gives (2, 1).
+                        s = new ChannelKey(Integer.valueOf(intCounter.value), Integer.valueOf(intCounter2.value));
+                    } catch (Throwable th) {
+                        // Any error, JSON parse errors included, becomes a Failure value instead
+                        // of propagating.
+                        s = new Failure(th);
+                    }
+                    return new SuccessResult(s);
+                case 1:
+                    MathUtils.throwIfFailure(obj);
+                    Uri uri = (Uri) this.argument;
+                    try {
+                        // A null stream throws, and the catch below turns that into a Failure.
+                        InputStream openInputStream = ((HomeActivity) this.owner).getContentResolver().openInputStream(uri);
+                        if (openInputStream != null) {
+                            // Reads the whole document as text, decoding with TextCharsets.DEFAULT
+                            // through an 8192-character buffer.
+                            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(openInputStream, TextCharsets.DEFAULT), 8192);
+                            try {
+                                s = StreamUtils.readText(bufferedReader);
+                            } catch (Throwable th2) {
+                                try {
+                                    throw th2;
+                                } finally {
+                                    SharedHelpers.closeFinally(bufferedReader, th2);
+                                }
+                            }
+                            bufferedReader.close();
+                        } else {
+                            throw new IllegalStateException("无法读取文件内容");
+                        }
+                    } catch (Throwable th3) {
+                        s = new Failure(th3);
+                    }
+                    return new SuccessResult(s);
+                case 2:
+                    MathUtils.throwIfFailure(obj);
+                    int i4 = HomeActivity.MODE_DEFAULT;
+                    // 50 is the row limit. argument and state are passed through as the two query
+                    // strings.
+                    return ((HomeActivity) this.owner).getStatusHolder().queryRecentRecords(50, (String) this.argument, (String) this.state);
+                case 3:
+                    MathUtils.throwIfFailure(obj);
+                    // Opens the URI held in state for writing; argument holds the text to write.
+                    OutputStream openOutputStream = ((HomeActivity) this.owner).getContentResolver().openOutputStream((Uri) this.state);
+                    if (openOutputStream != null) {
+                        BufferedWriter bufferedWriter = new BufferedWriter(new OutputStreamWriter(openOutputStream, TextCharsets.DEFAULT), 8192);
+                        try {
+                            bufferedWriter.write((String) this.argument);
+                        } catch (Throwable th4) {
+                            try {
+                                throw th4;
+                            } finally {
+                                SharedHelpers.closeFinally(bufferedWriter, th4);
+                            }
+                        }
+                        bufferedWriter.close();
+                        s = Unit.INSTANCE;
+                    } else {
+                        // A null output stream is reported through failWithMessage instead of
+                        // writing.
+                        Errors.failWithMessage("无法打开输出文件");
+                    }
+                    return s;
+                default:
+                    TaskScope taskScope = (TaskScope) this.state;
+                    MathUtils.throwIfFailure(obj);
+                    LaunchSource launchSource = (LaunchSource) this.argument;
+                    LaunchTarget launchTarget = (LaunchTarget) this.owner;
+                    // Both children share the same source and target and differ only in the final
+                    // LaunchBlock argument, 1 or 2. Only the second launch's handle is returned.
+                    Coroutines.launch(taskScope, null, new LaunchBlock(launchSource, launchTarget, null, 1), 1);
+                    return Coroutines.launch(taskScope, null, new LaunchBlock(launchSource, launchTarget, null, 2), 1);
+            }
+        } catch (Throwable thrown) {
+            // Every throwable, checked ones included, passes through sneakyThrow unchanged.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Kind 1 constructor: the URI goes in argument, and create sets state later.
+     */
+    public NotificationRuleImporter(HomeActivity homeActivity, Uri uri, Continuation continuation) {
+        super(2, continuation);
+        this.kind = 1;
+        this.owner = homeActivity;
+        this.argument = uri;
+    }
+
+    /**
+     * Kind 2 constructor: the two query strings go in argument and state.
+     */
+    public NotificationRuleImporter(HomeActivity homeActivity, String str, String str2, Continuation continuation) {
+        super(2, continuation);
+        this.kind = 2;
+        this.owner = homeActivity;
+        this.argument = str;
+        this.state = str2;
+    }
+
+    /**
+     * Applies each object in the array as one rule. Entries that are not objects are ignored and
+     * counted nowhere. Every object entry adds exactly one to either the applied counter or the
+     * skipped counter.
+     */
+    public static final void applyRules(HomeActivity homeActivity, LinkedHashMap linkedHashMap, IntCounter intCounter, IntCounter intCounter2, JSONArray jSONArray) {
+        int length = jSONArray.length();
+        for (int i = 0; i < length; i++) {
+            JSONObject optJSONObject = jSONArray.optJSONObject(i);
+            if (optJSONObject != null) {
+                int i2 = HomeActivity.MODE_DEFAULT;
+                String obj = StringUtils.trim(optJSONObject.optString("pkg")).toString();
+                String obj2 = StringUtils.trim(optJSONObject.optString("channelId")).toString();
+                // Lowercasing with Locale.ROOT makes "Force_Block" match "force_block". A missing
+                // action becomes an empty string and falls to the default branch.
+                String lowerCase = optJSONObject.optString("action").toLowerCase(Locale.ROOT);
+                boolean z;
+                switch (lowerCase) {
+                    case "add_content_rule": {
+                        String obj3 = StringUtils.trim(optJSONObject.optString("pattern")).toString();
+                        boolean optBoolean = optJSONObject.optBoolean("enabled", true);
+                        // An empty package counts as skipped without calling upsertBlockRule.
+                        z = obj.length() > 0 && homeActivity.getStatusHolder().upsertBlockRule(obj, obj2, obj3, optBoolean) > 0;
+                        break;
+                    }
+                    case "clear_content_rules":
+                        // A blank package passes null to clearContentRules. This entry always
+                        // counts as applied.
+                        homeActivity.getStatusHolder().clearContentRules(StringUtils.isBlank(obj) ? null : obj);
+                        z = true;
+                        break;
+                    case "unblock":
+                    case "force_block":
+                        // Needs both a package and a channelId. force_block sets the flag to true
+                        // and unblock sets it to false.
+                        if (obj.length() == 0 || obj2.length() == 0) {
+                            z = false;
+                        } else {
+                            homeActivity.getStatusHolder().setForceBlocked(obj, obj2, lowerCase.equals("force_block"));
+                            z = true;
+                        }
+                        break;
+                    case "unignore_app":
+                    case "ignore_app":
+                        // ignore_app passes true and unignore_app passes false. An empty package
+                        // counts as skipped.
+                        if (obj.length() == 0) {
+                            z = false;
+                        } else {
+                            homeActivity.getStatusHolder().setPackageIgnored(obj, lowerCase.equals("ignore_app"));
+                            z = true;
+                        }
+                        break;
+                    default:
+                        // Channel-level rules need both a package and a channelId; if either is
+                        // empty the entry counts as skipped.
+                        if (obj.length() == 0 || obj2.length() == 0) {
+                            z = false;
+                        } else if (optJSONObject.has("forceBlock")) {
+                            homeActivity.getStatusHolder().setForceBlocked(obj, obj2, optJSONObject.optBoolean("forceBlock"));
+                            z = true;
+                        } else {
+                            // z starts as the requested forceBlocked flag and ends as whether the
+                            // entry counts as applied.
+                            z = optJSONObject.optBoolean("forceBlocked", false);
+                            if (z) {
+                                homeActivity.getStatusHolder().setForceBlocked(obj, obj2, true);
+                            }
+                            // A negative importance leaves the channel unchanged.
+                            int optInt;
+                            // Importance is chosen in this order: an explicit importance, then the
+                            // action words (enable, on, allow give 3; disable, off, block give 0),
+                            // then the enabled boolean. For example {"action":"off"} gives 0, and
+                            // {"enabled":true} with no action gives 3.
+                            if (optJSONObject.has("importance")) {
+                                optInt = optJSONObject.optInt("importance", -1);
+                            } else if (ArrayUtils.listOf(new String[]{"enable", "on", "allow"}).contains(lowerCase)) {
+                                optInt = 3;
+                            } else if (ArrayUtils.listOf(new String[]{"disable", "off", "block"}).contains(lowerCase)) {
+                                optInt = 0;
+                            } else if (!optJSONObject.has("enabled")) {
+                                optInt = -1;
+                            } else {
+                                optInt = optJSONObject.optBoolean("enabled") ? 3 : 0;
+                            }
+                            if (optInt >= 0) {
+                                // On a cache miss the package's channels are loaded once and
+                                // indexed by channelId, so later rules for the same package reuse
+                                // them.
+                                Object obj4 = linkedHashMap.get(obj);
+                                if (obj4 == null) {
+                                    ArrayList channels = homeActivity.getChannelManager().getChannels(obj);
+                                    // The map's starting capacity is raised to at least 16.
+                                    int capacity = MapUtils.capacityFor(CollectionUtils.sizeOrDefault(channels, 10));
+                                    if (capacity < 16) {
+                                        capacity = 16;
+                                    }
+                                    Map linkedHashMap2 = new LinkedHashMap(capacity);
+                                    int size = channels.size();
+                                    int i3 = 0;
+                                    while (i3 < size) {
+                                        Object obj5 = channels.get(i3);
+                                        i3++;
+                                        linkedHashMap2.put(((ChannelSetting) obj5).channelId, obj5);
+                                    }
+                                    linkedHashMap.put(obj, linkedHashMap2);
+                                    obj4 = linkedHashMap2;
+                                }
+                                ChannelSetting channelSetting = (ChannelSetting) ((Map) obj4).get(obj2);
+                                Integer num = channelSetting != null ? channelSetting.importance : null;
+                                // setImportance is called only when the cached importance is
+                                // missing or differs from the target.
+                                if (num == null || num.intValue() != optInt) {
+                                    boolean importanceSet = homeActivity.getChannelManager().setImportance(optInt, obj, obj2);
+                                    int channelState = homeActivity.getChannelManager().queryChannelState(obj, obj2);
+                                    // Turning a channel off needs a force block when setImportance
+                                    // reports failure or the queried state is still positive
+                                    // afterwards.
+                                    boolean needsForceBlock = optInt == 0 && (!importanceSet || channelState > 0);
+                                    // On success with a positive importance, any force block is
+                                    // cleared unless forceBlocked was requested.
+                                    if (!needsForceBlock && importanceSet) {
+                                        if (optInt > 0 && !z) {
+                                            homeActivity.getStatusHolder().setForceBlocked(obj, obj2, false);
+                                        }
+                                        z = true;
+                                    } else if (needsForceBlock && (z || optJSONObject.optBoolean("autoForceBlock", false))) {
+                                        homeActivity.getStatusHolder().setForceBlocked(obj, obj2, true);
+                                        z = true;
+                                    }
+                                } else {
+                                    // An importance that already matches still counts as applied,
+                                    // and a positive one clears any force block unless
+                                    // forceBlocked was requested.
+                                    if (optInt > 0 && !z) {
+                                        homeActivity.getStatusHolder().setForceBlocked(obj, obj2, false);
+                                    }
+                                    z = true;
+                                }
+                            }
+                        }
+                        break;
+                }
+                if (z) {
+                    intCounter.value++;
+                } else {
+                    intCounter2.value++;
+                }
+            }
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The generic cast is unchecked, so the throwable is thrown unchanged. The return type
+        // only lets callers write "throw sneakyThrow(...)".
+        throw (T) thrown;
+    }
+}

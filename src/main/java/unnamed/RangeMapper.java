@@ -1,0 +1,28 @@
+/*
+ * Applies an RgbSpace transfer function with clamping to the space's minValue..maxValue range.
+ * Mode 0 converts to linear and clamps the result; any other mode clamps the input before
+ * converting from linear.
+ */
+package unnamed;
+
+public final class RangeMapper implements DoubleOperator {
+    public final int mode;
+    public final RgbSpace space;
+
+    public RangeMapper(RgbSpace rgbSpace, int i) {
+        this.mode = i;
+        this.space = rgbSpace;
+    }
+
+    @Override
+    public final double apply(double d) {
+        switch (this.mode) {
+            case 0:
+                RgbSpace rgbSpace = this.space;
+                return ValueUtils.clamp(rgbSpace.toLinear.apply(d), rgbSpace.minValue, rgbSpace.maxValue);
+            default:
+                RgbSpace rgbSpace2 = this.space;
+                return rgbSpace2.fromLinear.apply(ValueUtils.clamp(d, rgbSpace2.minValue, rgbSpace2.maxValue));
+        }
+    }
+}

@@ -1,0 +1,92 @@
+/*
+ * Implements n00.m with three behaviours chosen by mode, and each one reads the untyped fields
+ * first to fourth differently. Mode 0 replaces first's e with a new value built from second,
+ * third, fourth and the input. Mode 1 picks one of two xm calls on a target. Mode 2 keeps three
+ * counters from interaction events and mirrors whether each is positive into drawerState.
+ */
+package unnamed
+
+internal class ScopedFlowRunner(
+    val first: Any?,
+    val second: Any?,
+    val third: Any?,
+    val fourth: Any?,
+    val mode: Int,
+) : n00 {
+    override suspend fun m(value: Any?) {
+        when (mode) {
+            0 -> {
+                // Cancel existing child and wait for it to complete before launching new one
+                val previousFlow = first as n61
+                (previousFlow.e as ed0?)?.let { existing ->
+                    existing.a(
+                        ji("Child of the scoped flow was cancelled", 0)
+                    )
+                    existing.w()
+                }
+                // This is assigned only after the old value's w() returns, so the replacement
+                // starts once the previous one has finished.
+                previousFlow.e = qc0.q(
+                    second as dq,
+                    null,
+                    yh(third as bi, fourth as n00, value, null),
+                    1
+                )
+            }
+            1 -> {
+                val host = third as zn1
+                val target = first as yh0
+                // A false value or a false target.b() takes the xm.D path.
+                if (value as Boolean && target.b()) {
+                    xm.j0(second as lo1, target, host.n(), fourth as a90, host.b)
+                } else {
+                    xm.D(target)
+                }
+            }
+            else -> {
+                val interaction = value as wb0
+                val thirdCount = third as l61
+                val secondCount = second as l61
+                val firstCount = first as l61
+
+                if (interaction is l41) {
+                    firstCount.e++
+                } else if (interaction is m41) {
+                    firstCount.e--
+                } else if (interaction is k41) {
+                    firstCount.e--
+                } else if (interaction is l80) {
+                    secondCount.e++
+                } else if (interaction is m80) {
+                    secondCount.e--
+                } else if (interaction is j10) {
+                    thirdCount.e++
+                } else if (interaction is k10) {
+                    thirdCount.e--
+                }
+
+                // A counter is active while it is above zero. For example, l41, l41, m41 leaves
+                // firstCount at 1, which is still active; one more k41 makes it 0 and inactive.
+                val firstActive = firstCount.e > 0
+                val secondActive = secondCount.e > 0
+                val thirdActive = thirdCount.e > 0
+                var changed = false
+                val drawerState = fourth as cr
+                if (drawerState.t != firstActive) {
+                    drawerState.t = firstActive
+                    changed = true
+                }
+                if (drawerState.u != secondActive) {
+                    drawerState.u = secondActive
+                    changed = true
+                }
+                if (drawerState.v != thirdActive) {
+                    drawerState.v = thirdActive
+                    changed = true
+                }
+                // xm.Q runs only when at least one flag actually changed.
+                if (changed) xm.Q(drawerState)
+            }
+        }
+    }
+}

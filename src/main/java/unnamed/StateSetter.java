@@ -1,0 +1,39 @@
+/*
+ * Forwards a single value to a two-argument callback together with the holder's key.
+ */
+package unnamed;
+
+public final class StateSetter implements Func1 {
+    public final int mode;
+    public final Func2 callback;
+    public final KeyHolder holder;
+
+    public StateSetter(Func2 callback, KeyHolder holder, int mode) {
+        this.mode = mode;
+        this.callback = callback;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        int mode = this.mode;
+        UnitValue unit = UnitValue.INSTANCE;
+        // The key is read from the holder on every call, not captured at construction.
+        KeyHolder holder = this.holder;
+        Func2 callback = this.callback;
+        switch(mode) {
+            case 0: {
+                // Mode 0 expects a Long and any other mode a Boolean; an argument of another type
+                // throws ClassCastException.
+                Long value = (Long)arg;
+                callback.invoke(holder.key, value);
+                return unit;
+            }
+            default: {
+                Boolean value = (Boolean)arg;
+                callback.invoke(holder.key, value);
+                return unit;
+            }
+        }
+    }
+}
