@@ -127,7 +127,7 @@ public final class ChannelListLoader extends SuspendLambdaBase implements Func2 
                 lock sharedLock = NotiHistoryDb.sharedLock;
                 // The final true is passed straight to saveChannel; a row id of zero or below
                 // skips the settings refresh but is still returned inside the ChannelKey.
-                long rowId = db.saveChannel(packageName, channelId, channelName, true);
+                long rowId = db.upsertBlockRule(packageName, channelId, channelName, true);
                 if(rowId > 0L) {
                     NotiSettings.refresh(activity);
                 }
@@ -146,7 +146,7 @@ public final class ChannelListLoader extends SuspendLambdaBase implements Func2 
                 // When rule use is off in the current settings state, settings is empty, so no
                 // name, description or importance is overridden and no rule-only channels are
                 // added.
-                if(((SettingsState)activity.state.getValue()).useRules) {
+                if(((HomeState)activity.state.getValue()).useRules) {
                     settings = activity.getRulesHolder().rulesFor(packageName);
                 }
                 else {

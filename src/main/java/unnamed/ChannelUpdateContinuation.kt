@@ -44,13 +44,13 @@ class ChannelUpdateContinuation {
             val current = state.value
             val updated = current.copy(
                 apps = current.apps.map { app ->
-                    if (app.packageName == packageName) {
+                    if (app.pkg == packageName) {
                         app.copy(muted = isMuted)
                     } else {
                         app
                     }
                 },
-                selectedApp = current.selectedApp?.let { selected ->
+                openedApp = current.openedApp?.let { selected ->
                     if (selected.packageName == packageName) {
                         selected.copy(muted = isMuted)
                     } else {

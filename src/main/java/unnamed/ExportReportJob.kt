@@ -122,8 +122,8 @@ class ExportReportJob(
                 val current = stateStore.getValue()
                 if (stateStore.compareAndSet(
                         current,
-                        HomeUiState.copyWith(
-                            current as HomeUiState, false, false, false, false, null, null, null, null, false, false, false, 0,
+                        HomeState.copyWith(
+                            current as HomeState, false, false, false, false, null, null, null, null, false, false, false, 0,
                             "\u5df2\u5bfc\u51fa\u5b8c\u6574\u62a5\u544a\uff08" + channelTotal + " \u4e2a\u6e20\u9053\uff0c" + bytesStr
                                 + "\uff09", null, 12287
                         )
@@ -141,8 +141,8 @@ class ExportReportJob(
                 val message = failure.message ?: "\u5199\u5165\u6587\u4ef6\u51fa\u9519"
                 if (stateStore.compareAndSet(
                         current,
-                        HomeUiState.copyWith(
-                            current as HomeUiState, false, false, false, false, null, null, null, null, false, false, false, 0,
+                        HomeState.copyWith(
+                            current as HomeState, false, false, false, false, null, null, null, null, false, false, false, 0,
                             "\u5bfc\u51fa\u5931\u8d25\uff1a" + message, null, 12287
                         )
                     )

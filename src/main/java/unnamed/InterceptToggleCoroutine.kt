@@ -83,8 +83,8 @@ class InterceptToggleCoroutine : SuspendLambda, BiTransformer {
                 }
                 // Runs only after the background step has finished, both on the direct path and
                 // after a resume from label 1.
-                HomeActivity.updateChannelState(activity, second as String, third as String, null, enabled, 4)
-                val uiState = activity.uiState
+                HomeActivity.updateChannelState(activity, second as String, third as String, null, enabled)
+                val uiState = activity.state
                 // Retry until the state update is applied atomically.
                 while (true) {
                     val current = uiState.getValue()
@@ -92,8 +92,8 @@ class InterceptToggleCoroutine : SuspendLambda, BiTransformer {
                     // NotiSettings from the activity and choosing one of two status messages by
                     // enabled; if another writer has changed uiState in between, compareAndSet
                     // fails and the loop rebuilds from that newer value.
-                    val updated = HomeUiState.copyWith(
-                        current as HomeUiState, false, false, false, false, null, null, null, null,
+                    val updated = HomeState.copyWith(
+                        current as HomeState, false, false, false, false, null, null, null, null,
                         NotiSettings.load(activity), false, false, 0,
                         if (enabled) "\u5df2\u542f\u7528\u5165\u961f\u5f3a\u62e6\u622a\uff08\u5373\u65f6\u751f\u6548\uff09"
                         else "\u5df2\u53d6\u6d88\u5165\u961f\u5f3a\u62e6\u622a",

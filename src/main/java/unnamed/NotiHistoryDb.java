@@ -49,7 +49,7 @@ public final class NotiHistoryDb extends SQLiteOpenHelper {
     private static final String C_POST_TIME = "post_time";
 
     public static volatile NotiHistoryDb instance;
-    public static final Companion COMPANION = new Companion(17);
+    public static final Companion Companion = new Companion(17);
 
     public final Context context;
     public final AtomicInteger writeCount;
@@ -482,7 +482,7 @@ public final class NotiHistoryDb extends SQLiteOpenHelper {
                     int capacity = MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(list, 10));
                     if (capacity < 16) capacity = 16;
                     map = new LinkedHashMap<>(capacity);
-                    for (ChannelSetting s : list) map.put(s.id, s);
+                    for (ChannelSetting s : list) map.put(s.channelId, s);
                 }
                 if (map == null) map = Empties.EMPTY;
                 cacheByPkg.put(app.pkg, map);
@@ -541,7 +541,7 @@ public final class NotiHistoryDb extends SQLiteOpenHelper {
                     int capacity = MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(list, 10));
                     if (capacity < 16) capacity = 16;
                     map = new LinkedHashMap<>(capacity);
-                    for (ChannelSetting s : list) map.put(s.id, s);
+                    for (ChannelSetting s : list) map.put(s.channelId, s);
                 }
                 if (map == null) map = Empties.EMPTY;
                 cacheByPkg.put(pkg, map);

@@ -74,7 +74,7 @@ public final class NotificationReportJob extends SuspendBlock implements BiTrans
                 case 0: {
                     ValueUtils.checkResult(obj);
                     int unusedMode = HomeActivity.MODE_DEFAULT;
-                    JSONObject report = this.activity.getReportBuilder().buildReport(this.activity.getRulesHolder(), 10, false);
+                    JSONObject report = this.activity.getStatusHolder().buildExportJson(this.activity.getRulesHolder(), 10, false);
                     // toString(2) indents nested members by two spaces; the same text is written
                     // to disk and returned.
                     String jSONObject = report.toString(2);
@@ -92,13 +92,13 @@ public final class NotificationReportJob extends SuspendBlock implements BiTrans
                     Context context = ((AppContextHolder) this.activity.logModel.getValue()).context;
                     PackageManager packageManager = context.getPackageManager();
                     ChannelSettings channelSettings = new ChannelSettings(context);
-                    NotiHistoryDb historyDb = NotiHistoryDb.sharedLock.getInstance(context);
+                    NotiHistoryDb historyDb = NotiHistoryDb.Companion.getInstance(context);
                     Object history;
                     // A failure reading history becomes a FailureResult, so the list can still be
                     // built; the map then falls back to EmptyMapHolder.INSTANCE, and channels get
                     // timestamp 0 and an empty title.
                     try {
-                        history = historyDb.loadChannelHistory();
+                        history = historyDb.queryChannelStats();
                     } catch (Throwable th) {
                         history = new FailureResult(th);
                     }
@@ -107,7 +107,7 @@ public final class NotificationReportJob extends SuspendBlock implements BiTrans
                     // Force-blocked keys get the same treatment: on failure the set falls back to
                     // EmptySetHolder.INSTANCE.
                     try {
-                        blocked = historyDb.loadForceBlockedKeys();
+                        blocked = historyDb.queryForceBlockedKeys();
                     } catch (Throwable th) {
                         blocked = new FailureResult(th);
                     }
@@ -161,8 +161,8 @@ public final class NotificationReportJob extends SuspendBlock implements BiTrans
                         ChannelSetting channel = entry.channel;
                         // Flattens each entry and its ChannelSetting into one row, keeping the
                         // sorted order.
-                        rows.add(new ChannelRow(entry.appLabel, entry.packageName, entry.icon, channel.label, channel.group,
-                                channel.channelId, channel.detail, entry.system, entry.lastRecordedAt, entry.lastTitle,
+                        rows.add(new ChannelRow(entry.appLabel, entry.packageName, entry.icon, channel.name, channel.group,
+                                channel.channelId, channel.description, entry.system, entry.lastRecordedAt, entry.lastTitle,
                                 entry.forceBlocked));
                     }
                     return rows;

@@ -324,7 +324,7 @@ public final class NotificationRuleImporter extends SuspendLambdaBase implements
                     case "clear_content_rules":
                         // A blank package passes null to clearContentRules. This entry always
                         // counts as applied.
-                        homeActivity.getStatusHolder().clearContentRules(StringUtils.isBlank(obj) ? null : obj);
+                        homeActivity.getStatusHolder().deleteBlockRules(StringUtils.isBlank(obj) ? null : obj);
                         z = true;
                         break;
                     case "unblock":
@@ -334,7 +334,7 @@ public final class NotificationRuleImporter extends SuspendLambdaBase implements
                         if (obj.length() == 0 || obj2.length() == 0) {
                             z = false;
                         } else {
-                            homeActivity.getStatusHolder().setForceBlocked(obj, obj2, lowerCase.equals("force_block"));
+                            homeActivity.getStatusHolder().setChannelForceBlocked(obj, obj2, lowerCase.equals("force_block"));
                             z = true;
                         }
                         break;
@@ -355,14 +355,14 @@ public final class NotificationRuleImporter extends SuspendLambdaBase implements
                         if (obj.length() == 0 || obj2.length() == 0) {
                             z = false;
                         } else if (optJSONObject.has("forceBlock")) {
-                            homeActivity.getStatusHolder().setForceBlocked(obj, obj2, optJSONObject.optBoolean("forceBlock"));
+                            homeActivity.getStatusHolder().setChannelForceBlocked(obj, obj2, optJSONObject.optBoolean("forceBlock"));
                             z = true;
                         } else {
                             // z starts as the requested forceBlocked flag and ends as whether the
                             // entry counts as applied.
                             z = optJSONObject.optBoolean("forceBlocked", false);
                             if (z) {
-                                homeActivity.getStatusHolder().setForceBlocked(obj, obj2, true);
+                                homeActivity.getStatusHolder().setChannelForceBlocked(obj, obj2, true);
                             }
                             // A negative importance leaves the channel unchanged.
                             int optInt;
@@ -419,11 +419,11 @@ public final class NotificationRuleImporter extends SuspendLambdaBase implements
                                     // cleared unless forceBlocked was requested.
                                     if (!needsForceBlock && importanceSet) {
                                         if (optInt > 0 && !z) {
-                                            homeActivity.getStatusHolder().setForceBlocked(obj, obj2, false);
+                                            homeActivity.getStatusHolder().setChannelForceBlocked(obj, obj2, false);
                                         }
                                         z = true;
                                     } else if (needsForceBlock && (z || optJSONObject.optBoolean("autoForceBlock", false))) {
-                                        homeActivity.getStatusHolder().setForceBlocked(obj, obj2, true);
+                                        homeActivity.getStatusHolder().setChannelForceBlocked(obj, obj2, true);
                                         z = true;
                                     }
                                 } else {
@@ -431,7 +431,7 @@ public final class NotificationRuleImporter extends SuspendLambdaBase implements
                                     // and a positive one clears any force block unless
                                     // forceBlocked was requested.
                                     if (optInt > 0 && !z) {
-                                        homeActivity.getStatusHolder().setForceBlocked(obj, obj2, false);
+                                        homeActivity.getStatusHolder().setChannelForceBlocked(obj, obj2, false);
                                     }
                                     z = true;
                                 }

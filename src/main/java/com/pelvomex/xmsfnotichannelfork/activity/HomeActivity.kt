@@ -39,7 +39,7 @@ import unnamed.LazyHolder
 import unnamed.LazyInitializer
 import unnamed.LifecycleOwners
 import unnamed.LifecycleScopes
-import unnamed.LoadTask
+import unnamed.NotificationReportJob
 import unnamed.NotiHistoryDb
 import unnamed.NotiSettings
 import unnamed.ResourceCheck
@@ -246,7 +246,7 @@ class HomeActivity : ComponentActivity() {
             if ((activity.state.value as HomeState).awaitStartup) {
                 Timeouts.runWithin(1500L, HomeTask(activity, null, 0))
             }
-            return Coroutines.switchContext(BackgroundDispatcher.instance, LoadTask(activity, null, 0))
+            return Coroutines.switchContext(BackgroundDispatcher.instance, NotificationReportJob(activity, null, 0))
         }
 
         /**

@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.Settings;
+
+// Activity-result contract (0: the app's system notification settings, 1: its app details settings)
+// together with shared checks.
+public final class ArrowBackIconHolder {
+    public final int variant;
+
+    public ArrowBackIconHolder(int variant) {
+        this.variant = variant;
+    }
+
+    public final Intent createIntent(Context context, Object input) {
+        if (variant == 0) {
+            return new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                .putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName());
+        }
+        return new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.getPackageName(), null));
+    }
+
+    public final Object parseResult(Intent data, int resultCode) {
+        return resultCode;
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    public static void throwUninitialized(String name) {
+        throw new IllegalStateException("lateinit property " + name + " has not been initialized");
+    }
+
+    public static int compareKeys(long a, long b) {
+        return Long.compare(a, b);
+    }
+
+    public static Object getParcelable(Bundle bundle, String key, Class<?> cls) {
+        return Build.VERSION.SDK_INT >= 33 ? bundle.getParcelable(key, cls) : bundle.getParcelable(key);
+    }
+
+    public static void addSuppressed(Throwable t, Throwable other) {
+        if (t != other) t.addSuppressed(other);
+    }
+}

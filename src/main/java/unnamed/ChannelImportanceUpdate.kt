@@ -1,0 +1,26 @@
+package unnamed
+
+import com.pelvomex.xmsfnotichannelfork.activity.HomeActivity
+
+// Background step of a batch switch: sets importance on every pending channel and answers
+// Pair(package, channel) -> the importance the service now reports.
+class ChannelImportanceUpdate(
+    @JvmField val pending: List<*>,
+    @JvmField val activity: HomeActivity,
+    @JvmField val importance: Int,
+    completion: SuspendContinuation?
+) : SuspendBlock(2, completion), BiTransformer {
+    override fun invoke(value: Any?, completion: Any?): Any? =
+        ChannelImportanceUpdate(pending, activity, importance, completion as SuspendContinuation?).invokeSuspend(Unit)
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val out = HashMap<Pair<String, String>, Int>()
+        for (item in pending) {
+            val ch = item as ChannelSummary
+            activity.rulesHolder.setImportance(importance, ch.packageName, ch.channelId)
+            out[Pair(ch.packageName, ch.channelId)] = activity.rulesHolder.getImportance(ch.packageName, ch.channelId)
+        }
+        NotiSettings.refresh(activity)
+        return out
+    }
+}

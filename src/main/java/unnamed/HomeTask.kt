@@ -1,0 +1,44 @@
+package unnamed
+
+import com.pelvomex.xmsfnotichannelfork.activity.HomeActivity
+
+// The activity's background refreshes: 0 pings the module at startup, 1 reloads the status
+// (apps, ignored packages, settings), 2 reloads the status and every channel row.
+class HomeTask(
+    @JvmField val activity: HomeActivity,
+    completion: SuspendContinuation?,
+    @JvmField val variant: Int
+) : SuspendBlock(2, completion), BiTransformer {
+
+    override fun invoke(value: Any?, completion: Any?): Any? =
+        (create(completion as SuspendContinuation, value) as HomeTask).invokeSuspend(Unit)
+
+    override fun create(completion: SuspendContinuation, instance: Any?): SuspendContinuation =
+        HomeTask(activity, completion, variant)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invokeSuspend(result: Any?): Any? {
+        DashboardIconHolder.throwOnFailure(result)
+        if (variant == 0) {
+            activity.sendInternalPing()
+            return Unit
+        }
+        val db = activity.statusHolder
+        val apps = db.queryAppSummaries()
+        val ignored = db.queryIgnoredPackages()
+        val rows = if (variant == 2) NotificationReportJob(activity, null, 1).invokeSuspend(Unit) as List<ChannelRow> else null
+        while (true) {
+            val current = activity.state.value as HomeState
+            val updated = current.copy(
+                apps = apps,
+                ignoredPackages = ignored,
+                channelRows = rows ?: current.channelRows,
+                useRules = NotiSettings.load(activity),
+                showOngoing = NotiSettings.isShowOngoing(activity),
+                historyLimit = NotiSettings.historyLimit(activity),
+                awaitStartup = false
+            )
+            if (activity.state.compareAndSet(current, updated)) return Unit
+        }
+    }
+}

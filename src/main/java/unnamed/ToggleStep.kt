@@ -1,0 +1,21 @@
+package unnamed
+
+import com.pelvomex.xmsfnotichannelfork.activity.HomeActivity
+
+// Background step of the force-block toggle: marks or unmarks the channel and tells the framework side.
+class ToggleStep(
+    @JvmField val activity: HomeActivity,
+    @JvmField val pkg: String,
+    @JvmField val channelId: String,
+    @JvmField val enabled: Boolean,
+    completion: SuspendContinuation?
+) : SuspendBlock(2, completion), BiTransformer {
+    override fun invoke(value: Any?, completion: Any?): Any? =
+        ToggleStep(activity, pkg, channelId, enabled, completion as SuspendContinuation?).invokeSuspend(Unit)
+
+    override fun invokeSuspend(result: Any?): Any? {
+        activity.statusHolder.setChannelForceBlocked(pkg, channelId, enabled)
+        NotiSettings.refresh(activity)
+        return Unit
+    }
+}

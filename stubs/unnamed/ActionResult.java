@@ -1,0 +1,5 @@
+// Stand-in (stubs/) for Compose's Interaction.
+package unnamed;
+
+public interface ActionResult {
+}

@@ -1,0 +1,24 @@
+// Stand-in (stubs/) for Animatable's per-frame block: copies the frame into the owner and calls the probe.
+package unnamed;
+
+public final class AnimationFrameBlock {
+    public final AnimatedValue owner;
+    public final AnimationSnapshot state;
+    public final Transformer probe;
+    public final BooleanFlag boundReached;
+    public final int kind;
+
+    public AnimationFrameBlock(AnimatedValue owner, AnimationSnapshot state, Transformer probe, BooleanFlag boundReached, int kind) {
+        this.owner = owner;
+        this.state = state;
+        this.probe = probe;
+        this.boundReached = boundReached;
+        this.kind = kind;
+    }
+
+    public void invoke(AnimationSnapshot frame) {
+        owner.internalState.value = frame.value;
+        owner.internalState.velocity = frame.velocity;
+        if (probe != null) probe.invoke(owner);
+    }
+}

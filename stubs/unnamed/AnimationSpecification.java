@@ -1,0 +1,5 @@
+// Stand-in (stubs/) for Compose's AnimationSpec (second alias).
+package unnamed;
+
+public interface AnimationSpecification {
+}

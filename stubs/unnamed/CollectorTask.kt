@@ -1,0 +1,11 @@
+// Stand-in (stubs/) for a launched suspend lambda that publishes the store's rules into a MutableStateFlow.
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+class CollectorTask(@JvmField val store: RuleStore, @JvmField val state: MutableFlowState, completion: Continuation<*>?, kind: Int) : BiTransformer {
+    override fun invoke(scope: Any?, cont: Any?): Any? {
+        state.value = store.rules
+        return Unit
+    }
+}

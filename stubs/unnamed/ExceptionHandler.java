@@ -1,0 +1,8 @@
+// Stand-in (stubs/) for kotlinx's CoroutineExceptionHandler.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface ExceptionHandler extends CoroutineContext.Element {
+    void handleException(TaskContext context, Throwable exception) throws Throwable;
+}

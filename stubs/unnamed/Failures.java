@@ -1,0 +1,16 @@
+// Stand-in (stubs/) for kotlin's coroutine failure helpers (resume errors, Result.Failure boxing).
+package unnamed;
+
+public final class Failures {
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static Object failure(Throwable t) {
+        return kotlin.ResultKt.createFailure(t);
+    }
+
+    public static void deliver(kotlin.coroutines.Continuation<Object> c, Object raw) {
+        c.resumeWith(raw);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/) for Compose's IndicationNodeFactory.
+package unnamed;
+
+public interface IndicationFactory {
+}

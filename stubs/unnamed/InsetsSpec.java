@@ -1,0 +1,5 @@
+// Stand-in (stubs/) for Compose's WindowInsets.
+package unnamed;
+
+public interface InsetsSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/) for Compose's MutableInteractionSource.
+package unnamed;
+
+public interface InteractionTracker {
+}

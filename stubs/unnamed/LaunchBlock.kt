@@ -1,0 +1,11 @@
+// Stand-in (stubs/) for a launched suspend lambda that collects a source flow into a target.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+class LaunchBlock(@JvmField val source: LaunchSource, @JvmField val target: LaunchTarget, completion: Continuation<*>?, @JvmField val kind: Int) : BiTransformer {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, cont: Any?): Any? =
+        suspend { source.collect(target) }.startCoroutineUninterceptedOrReturn(cont as Continuation<Unit>)
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/) for Compose's AlignmentLine.
+package unnamed;
+
+public interface LayoutAlignment {
+}

@@ -1,0 +1,14 @@
+// Stand-in (stubs/) for Compose's AwaitPointerEventScope (continuation-passing awaitPointerEvent).
+package unnamed;
+
+public interface PointerEventScope {
+    Node getNode();
+
+    long touchPadding();
+
+    Object awaitEvent(EventPass pass, SuspendContinuation completion);
+
+    interface Node {
+        long getSize();
+    }
+}

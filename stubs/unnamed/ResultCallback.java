@@ -1,0 +1,6 @@
+// Stand-in (stubs/) for androidx ActivityResultCallback.
+package unnamed;
+
+public interface ResultCallback {
+    void onResult(Object result);
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/) for a holder exposing one Source.
+package unnamed;
+
+public interface SourceContainer {
+}

@@ -1,0 +1,12 @@
+// Stand-in (stubs/) for kotlin's SuspendLambda as used by suspend-block frames.
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+abstract class SuspendBlock(@JvmField val arity: Int, completion: Continuation<*>?) : ContinuationBase(completion) {
+    open fun create(completion: SuspendContinuation, instance: Any?): SuspendContinuation =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
+
+    open fun create(completion: StepContinuation, instance: Any?): Any? =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
+}

@@ -1,0 +1,16 @@
+// Stand-in (stubs/) for a launched suspend lambda that keeps the store's rules in sync with a StateFlow.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+class SyncTask(@JvmField val store: RuleStore, @JvmField val flow: FlowState, completion: Continuation<*>?, kind: Int) : BiTransformer {
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun sync() {
+        flow.collect { store.rules = it as List<BlockRule> }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, cont: Any?): Any? =
+        suspend { sync() }.startCoroutineUninterceptedOrReturn(cont as Continuation<Unit>)
+}

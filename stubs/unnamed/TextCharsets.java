@@ -1,0 +1,10 @@
+// Stand-in (stubs/) for kotlin's Charsets.
+package unnamed;
+
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+public final class TextCharsets {
+    public static final Charset UTF_8 = StandardCharsets.UTF_8;
+    public static final Charset DEFAULT = UTF_8;
+}

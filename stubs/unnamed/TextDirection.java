@@ -1,0 +1,6 @@
+// Stand-in (stubs/) for Compose's ResolvedTextDirection.
+package unnamed;
+
+public enum TextDirection {
+    Ltr, Rtl
+}

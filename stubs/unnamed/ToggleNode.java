@@ -1,0 +1,27 @@
+// Stand-in (stubs/) for Compose's ToggleableNode: a clickable node whose press flips checked through onCheckedChange.
+package unnamed;
+
+public final class ToggleNode extends UiNode {
+    public boolean checked;
+    public Func1 onCheckedChange;
+    public InteractionTracker interactionSource;
+    public IndicationFactory indication;
+    public boolean enabled;
+    public String onClickLabel;
+    public RoleValue role;
+    public final PressHandler pressHandler = () -> onCheckedChange.invoke(!checked);
+
+    public ToggleNode(boolean checked, InteractionTracker interactionSource, IndicationFactory indication, boolean enabled, RoleValue role, Func1 onCheckedChange) {
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+        updateCommon(interactionSource, indication, false, enabled, null, role, pressHandler);
+    }
+
+    public void updateCommon(InteractionTracker interactionSource, IndicationFactory indication, boolean focusOnly, boolean enabled, String onClickLabel, RoleValue role, PressHandler onClick) {
+        this.interactionSource = interactionSource;
+        this.indication = indication;
+        this.enabled = enabled;
+        this.onClickLabel = onClickLabel;
+        this.role = role;
+    }
+}

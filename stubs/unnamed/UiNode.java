@@ -1,0 +1,5 @@
+// Stand-in (stubs/) for Compose's Modifier.Node base class.
+package unnamed;
+
+public class UiNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/) for the scope a ValueWriter writes into.
+package unnamed;
+
+public interface WriteScope {
+}

@@ -1,0 +1,10 @@
+// Stand-in (stubs/) for a merged frame lambda; kind 6 hands the remaining value to beforeFrame and zeroes it.
+package unnamed
+
+internal class ln1(private val kind: Int, private val target: Any?, private val block: Any?) : (Long) -> Unit {
+    override fun invoke(frameTime: Long) {
+        val s = target as ZeroingAnimation
+        (block as hd).a(s.currentValue)
+        s.currentValue = 0f
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in (stubs/) for Compose's MutatePriority.
+package unnamed;
+
+public enum vq0 {
+    Default, UserInput, PreventUserInput
+}
