@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class BundleStateSaver implements SaveableHolder {
     public static final LambdaSaver SAVER;

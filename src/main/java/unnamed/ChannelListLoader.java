@@ -124,7 +124,7 @@ public final class ChannelListLoader extends SuspendLambdaBase implements Func2 
                 String packageName = (String)first;
                 String channelId = (String)second;
                 String channelName = (String)third;
-                lock sharedLock = NotiHistoryDb.sharedLock;
+                Companion sharedLock = NotiHistoryDb.Companion;
                 // The final true is passed straight to saveChannel; a row id of zero or below
                 // skips the settings refresh but is still returned inside the ChannelKey.
                 long rowId = db.upsertBlockRule(packageName, channelId, channelName, true);
@@ -150,9 +150,9 @@ public final class ChannelListLoader extends SuspendLambdaBase implements Func2 
                     settings = activity.getRulesHolder().rulesFor(packageName);
                 }
                 else {
-                    settings = EmptyItems.INSTANCE;
+                    settings = Empties.list;
                 }
-                int capacity = MapSizing.capacityFor(CollectionUtils.sizeOrDefault(settings, 10));
+                int capacity = MapUtils.mapCapacity(CollectionUtils.sizeOrDefault(settings, 10));
                 // Capacity is never below 16, even for an empty rule list.
                 if(capacity < 16) {
                     capacity = 16;
@@ -180,13 +180,13 @@ public final class ChannelListLoader extends SuspendLambdaBase implements Func2 
                     // blank; importance is taken from the setting whenever one exists.
                     if(setting != null) {
                         String settingName = setting.name;
-                        if(!StringChecks.isBlank(settingName)) {
+                        if(!StringUtils.isBlank(settingName)) {
                             mergedName = settingName;
                         }
                     }
                     if(setting != null) {
                         String settingDescription = setting.description;
-                        if(!StringChecks.isBlank(settingDescription)) {
+                        if(!StringUtils.isBlank(settingDescription)) {
                             mergedDescription = settingDescription;
                         }
                     }
@@ -205,7 +205,7 @@ public final class ChannelListLoader extends SuspendLambdaBase implements Func2 
                         String key = packageName + '|' + channelId;
                         // Built from the setting alone, with both long values zero and an empty
                         // list.
-                        ChannelSummary summary = new ChannelSummary(((String)second), channelId, setting.name, setting.description, setting.importance, 0L, 0L, EmptyItems.INSTANCE, forcedKeys.contains(key));
+                        ChannelSummary summary = new ChannelSummary(((String)second), channelId, setting.name, setting.description, setting.importance, 0L, 0L, Empties.list, forcedKeys.contains(key));
                         channels.add(summary);
                     }
                 }

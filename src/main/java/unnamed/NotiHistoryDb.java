@@ -479,7 +479,7 @@ public final class NotiHistoryDb extends SQLiteOpenHelper {
                     map = null;
                 } else {
                     ArrayList<ChannelSetting> list = channelSettings.getChannels(app.pkg);
-                    int capacity = MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(list, 10));
+                    int capacity = MapUtils.mapCapacity(CollectionUtils.sizeOrDefault(list, 10));
                     if (capacity < 16) capacity = 16;
                     map = new LinkedHashMap<>(capacity);
                     for (ChannelSetting s : list) map.put(s.channelId, s);
@@ -538,7 +538,7 @@ public final class NotiHistoryDb extends SQLiteOpenHelper {
                     map = null;
                 } else {
                     ArrayList<ChannelSetting> list = channelSettings.getChannels(pkg);
-                    int capacity = MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(list, 10));
+                    int capacity = MapUtils.mapCapacity(CollectionUtils.sizeOrDefault(list, 10));
                     if (capacity < 16) capacity = 16;
                     map = new LinkedHashMap<>(capacity);
                     for (ChannelSetting s : list) map.put(s.channelId, s);

@@ -80,7 +80,7 @@ public final class NotificationReportJob extends SuspendBlock implements BiTrans
                     String jSONObject = report.toString(2);
                     File file = new File(this.activity.getFilesDir(), "noti_report.json");
                     jSONObject.getClass();
-                    FileText.write(file, jSONObject);
+                    FileUtils.writeText(file, jSONObject);
                     // optInt yields 0 when the report has no channelCount, so such a report gives
                     // the pair (0, text) rather than an error.
                     return new ChannelKey(new Integer(report.optInt("channelCount")), jSONObject);
@@ -95,23 +95,23 @@ public final class NotificationReportJob extends SuspendBlock implements BiTrans
                     NotiHistoryDb historyDb = NotiHistoryDb.Companion.getInstance(context);
                     Object history;
                     // A failure reading history becomes a FailureResult, so the list can still be
-                    // built; the map then falls back to EmptyMapHolder.INSTANCE, and channels get
+                    // built; the map then falls back to Empties.EMPTY, and channels get
                     // timestamp 0 and an empty title.
                     try {
                         history = historyDb.queryChannelStats();
                     } catch (Throwable th) {
                         history = new FailureResult(th);
                     }
-                    Map map = (Map) (history instanceof FailureResult ? EmptyMapHolder.INSTANCE : history);
+                    Map map = (Map) (history instanceof FailureResult ? Empties.EMPTY : history);
                     Object blocked;
                     // Force-blocked keys get the same treatment: on failure the set falls back to
-                    // EmptySetHolder.INSTANCE.
+                    // EmptyCollectionHolder.instance.
                     try {
                         blocked = historyDb.queryForceBlockedKeys();
                     } catch (Throwable th) {
                         blocked = new FailureResult(th);
                     }
-                    Set forceBlocked = (Set) (blocked instanceof FailureResult ? EmptySetHolder.INSTANCE : blocked);
+                    Set forceBlocked = (Set) (blocked instanceof FailureResult ? EmptyCollectionHolder.instance : blocked);
                     ArrayList entries = new ArrayList<>();
                     // Flags 0 lists installed applications with no extra metadata; apps with no
                     // channels are skipped, so a label and icon are loaded only for apps that have
@@ -156,7 +156,7 @@ public final class NotificationReportJob extends SuspendBlock implements BiTrans
                     Iterable sorted = SortUtils.sortedWith(entries, new ChainedComparator(secondComparator, 1));
                     // The initial capacity comes from the sorted sequence's size, with 10 as the
                     // fallback passed to sizeOrDefault.
-                    ArrayList rows = new ArrayList<>(IterableSizes.sizeOrDefault(sorted, 10));
+                    ArrayList rows = new ArrayList<>(CollectionUtils.sizeOrDefault(sorted, 10));
                     for (ChannelEntry entry : (Iterable<ChannelEntry>) sorted) {
                         ChannelSetting channel = entry.channel;
                         // Flattens each entry and its ChannelSetting into one row, keeping the

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.net.Uri;
 
 import com.pelvomex.xmsfnotichannelfork.activity.HomeActivity;
@@ -214,7 +215,7 @@ public final class NotificationRuleImporter extends SuspendLambdaBase implements
                             // through an 8192-character buffer.
                             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(openInputStream, TextCharsets.DEFAULT), 8192);
                             try {
-                                s = StreamUtils.readText(bufferedReader);
+                                s = FileUtils.readText(bufferedReader);
                             } catch (Throwable th2) {
                                 try {
                                     throw th2;
@@ -389,7 +390,7 @@ public final class NotificationRuleImporter extends SuspendLambdaBase implements
                                 if (obj4 == null) {
                                     ArrayList channels = homeActivity.getChannelManager().getChannels(obj);
                                     // The map's starting capacity is raised to at least 16.
-                                    int capacity = MapUtils.capacityFor(CollectionUtils.sizeOrDefault(channels, 10));
+                                    int capacity = MapUtils.mapCapacity(CollectionUtils.sizeOrDefault(channels, 10));
                                     if (capacity < 16) {
                                         capacity = 16;
                                     }

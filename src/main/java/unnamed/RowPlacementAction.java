@@ -6,6 +6,7 @@
  * heights.
  */
 package unnamed;
+import kotlin.Unit;
 
 public final class RowPlacementAction implements Transformer {
     public final PlacedItem leading;

@@ -1,0 +1,12 @@
+// Stand-in (stubs/) for kotlin's copyInto on long[] and copyInto$default on int[] (last argument: defaults mask, end = src.length).
+package unnamed;
+
+public final class ArrayHelpers {
+    public static void copyLongs(long[] src, long[] dst, int destOffset, int start, int end) {
+        System.arraycopy(src, start, dst, destOffset, end - start);
+    }
+
+    public static void copyInts(int[] src, int[] dst, int destOffset, int start, int defaults) {
+        System.arraycopy(src, start, dst, destOffset, src.length - start);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in (stubs/) for Material3's Scaffold: a vertical LinearLayout holding top bar, content, bottom bar, FAB and snackbar host.
+package unnamed;
+
+public final class LayoutComposables {
+    public static void screenScaffold(ModifierChain mod, ComposableBlock topBar, BiTransformer bottomBar, ComposableBlock snackbarHost,
+            BiTransformer fab, int fabPosition, long containerColor, long contentColor, InsetsSpec insets, ComposableBlock content,
+            ComposerScope composer, int changed, int defaults) {
+        composer.startLinear(false, mod);
+        composer.call(topBar);
+        composer.call(content);
+        composer.call(bottomBar);
+        composer.call(fab);
+        composer.call(snackbarHost);
+        composer.endGroup(true);
+    }
+}

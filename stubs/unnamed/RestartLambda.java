@@ -1,0 +1,21 @@
+// Stand-in (stubs/) for the restart lambda of provideState: replays it with the same arguments.
+package unnamed;
+
+public final class RestartLambda implements BiTransformer {
+    final BundleStateSaver owner;
+    final Object key;
+    final ComposableBlock content;
+    final int changed;
+
+    public RestartLambda(BundleStateSaver owner, Object key, ComposableBlock content, int changed, int id) {
+        this.owner = owner;
+        this.key = key;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    public Object invoke(Object composer, Object flags) {
+        owner.provideState(key, content, (ComposeRecorder) composer, changed | 1);
+        return UnitValue.INSTANCE;
+    }
+}

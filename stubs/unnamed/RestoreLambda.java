@@ -1,0 +1,12 @@
+// Stand-in (stubs/) for the holder Saver's restore lambda: a new holder over a mutable copy of the saved map.
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class RestoreLambda implements Transformer {
+    public RestoreLambda(int id) {}
+
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object saved) { return new BundleStateSaver(new HashMap<>((Map) saved)); }
+}

@@ -1,0 +1,6 @@
+// Stand-in (stubs/) for Compose's LocalSaveableStateRegistry.
+package unnamed;
+
+public final class SaveableLocals {
+    public static final ProvidableLocal REGISTRY = new ProvidableLocal(null);
+}

@@ -1,0 +1,20 @@
+// Stand-in (stubs/) for kotlin's CloseableKt.closeFinally and Compose's DisposableEffect.
+package unnamed;
+
+import java.io.Closeable;
+
+public final class SharedHelpers {
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    // Runs the effect once per key and keeps its Releasable in the composer's slots.
+    public static void runEffect(Object key, Transformer effect, ComposerScope composer) {
+        boolean changed = composer.changed(key);
+        Object previous = composer.rememberedValue();
+        if (changed || previous == ComposerConstants.EMPTY) {
+            if (previous instanceof Releasable) ((Releasable) previous).release();
+            composer.updateRememberedValue(effect.invoke(null));
+        }
+    }
+}
