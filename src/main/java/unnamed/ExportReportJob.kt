@@ -3,12 +3,13 @@
  * pair of channel count and report text from HomeActivity.runStartupTasks; then it writes the text
  * through WriteReportBlock on a blocking dispatcher. The saved fields hold the activity, target,
  * index and count across suspensions, and stage names the point to resume from. On success it
- * calls refreshState and writes a status message with the channel count and the report's UTF-8
+ * calls refreshStatus and writes a status message with the channel count and the report's UTF-8
  * size into the settingsLauncher state. Any throwable instead leads to a failure message.
  */
 package unnamed
 
 import android.net.Uri
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.pelvomex.xmsfnotichannelfork.activity.HomeActivity
 
 class ExportReportJob(
@@ -38,7 +39,7 @@ class ExportReportJob(
 
     override fun invokeSuspend(result: Any?): Any? {
         val activity = this.activity
-        val stateStore = activity.settingsLauncher
+        val stateStore = activity.state
         val suspended = CoroutineSignal.COROUTINE_SUSPENDED
         // Label 0 is a fresh start, 1 resumes after runStartupTasks, 2 resumes after the write;
         // any other value fails.
@@ -77,7 +78,7 @@ class ExportReportJob(
                     savedPath = target
                     savedIndex = 0
                     stage = 1
-                    reportResult = HomeActivity.runStartupTasks(activity, this)
+                    reportResult = suspend { HomeActivity.runStartupTasks(activity) }.startCoroutineUninterceptedOrReturn(this)
                     if (reportResult === suspended) return suspended
                     index = 0
                     owner = activity
@@ -112,7 +113,7 @@ class ExportReportJob(
             val exported = outcome as ValuePair
             val channelTotal = (exported.first as Number).toInt()
             val totalSizeBytes = (exported.second as Number).toInt()
-            activity.refreshState()
+            activity.refreshStatus()
             // Sizes under 1024 are shown in bytes, and larger ones are rounded up to whole KB: 512
             // gives "512 B", 1024 gives "1 KB", and 1500 gives (1500+1023)/1024 = 2 KB.
             val bytesStr = if (totalSizeBytes < 1024) "" + totalSizeBytes + " B" else "" + (totalSizeBytes + 1023) / 1024 + " KB"

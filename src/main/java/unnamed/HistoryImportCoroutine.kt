@@ -23,7 +23,7 @@ internal class HistoryImportCoroutine(
                 val cleared = withContext(Dispatchers.IO) { activity.clearHistoryInternal(rawInput) }
                 activity.refreshAll()
                 activity.refreshStatus()
-                state.update { old -> old.copy(message = "已清空 $cleared 条历史记录") }
+                state.update { old -> old.copy(snackbarMessage = "已清空 $cleared 条历史记录") }
             }
             else -> {
                 val action = withContext(Dispatchers.IO) {
@@ -31,7 +31,7 @@ internal class HistoryImportCoroutine(
                 }
                 val value = action.getOrElse { error ->
                     val message = error.message?.takeIf { it.isNotBlank() } ?: "JSON 格式无效"
-                    state.update { old -> old.copy(message = "导入失败：$message") }
+                    state.update { old -> old.copy(snackbarMessage = "导入失败：$message") }
                     // This returns from invoke itself, so a failed import skips the ping and the
                     // completion message.
                     return Unit
@@ -40,7 +40,7 @@ internal class HistoryImportCoroutine(
                 val created = value.first
                 val failed = value.second
                 activity.sendInternalPing()
-                state.update { old -> old.copy(message = "导入完成：成功 $created，失败 $failed") }
+                state.update { old -> old.copy(snackbarMessage = "导入完成：成功 $created，失败 $failed") }
             }
         }
     }

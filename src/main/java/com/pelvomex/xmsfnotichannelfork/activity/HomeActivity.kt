@@ -19,6 +19,7 @@ import unnamed.ActivityCallback
 import unnamed.ArrowBackIconHolder
 import unnamed.BackgroundDispatcher
 import unnamed.BarStyle
+import unnamed.ChannelKey
 import unnamed.ChannelSettingsProvider
 import unnamed.ComponentActivity
 import unnamed.ComposableContent
@@ -30,6 +31,7 @@ import unnamed.EdgeToEdgeLegacy
 import unnamed.EdgeToEdgeQ
 import unnamed.EdgeToEdgeR
 import unnamed.EmptyCollectionHolder
+import unnamed.FailureResult
 import unnamed.Empties
 import unnamed.HomeState
 import unnamed.HomeTask
@@ -40,6 +42,7 @@ import unnamed.LazyInitializer
 import unnamed.LifecycleOwners
 import unnamed.LifecycleScopes
 import unnamed.NotificationReportJob
+import unnamed.NotificationRuleImporter
 import unnamed.NotiHistoryDb
 import unnamed.NotiSettings
 import unnamed.ResourceCheck
@@ -47,6 +50,7 @@ import unnamed.ResultLauncher
 import unnamed.SavedStateOwners
 import unnamed.StateCell
 import unnamed.StateCells
+import unnamed.SuccessResult
 import unnamed.Timeouts
 import unnamed.ViewModelStoreOwners
 
@@ -115,6 +119,14 @@ class HomeActivity : ComponentActivity() {
     fun refreshAll() {
         Coroutines.launch(LifecycleScopes.of(this), null, HomeTask(this, null, 2), 3)
     }
+
+    fun clearHistoryInternal(pkg: String) = statusHolder.deleteHistory(pkg)
+
+    fun importGroupMappings(json: String): ChannelKey =
+        when (val result = (NotificationRuleImporter(json, this, null, 0).invokeSuspend(Unit) as SuccessResult).value) {
+            is FailureResult -> throw result.exception
+            else -> result as ChannelKey
+        }
 
     /**
      * The result receiver wraps ActivityCallback and runs on NotiSettings.handler. The broadcast

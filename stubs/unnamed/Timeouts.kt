@@ -1,0 +1,11 @@
+// Stand-in (stubs/) for kotlinx's withTimeoutOrNull as a compiled call; hands on to kotlinx-coroutines-core.
+package unnamed
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.withTimeoutOrNull
+
+object Timeouts {
+    suspend fun runWithin(millis: Long, block: BiTransformer): Any? = withTimeoutOrNull(millis) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.invoke(this, ContinuationBase(c)) }
+    }
+}
