@@ -14,7 +14,8 @@ public final class CollectionUtils {
     }
 
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, CharSequence truncated, int mask) {
-        return CollectionsKt.joinToString$default(items, separator, prefix, postfix, 0, truncated, null, mask, null);
+        return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, (mask & 16) != 0 ? "..." : truncated, null);
     }
 
     public static List toList(Iterable items) {

@@ -1,8 +1,7 @@
 // Stand-in (stubs/) for Kotlin's FunctionReferenceImpl base of function-reference objects.
 package unnamed;
 
-public class FunctionRefBase extends kotlin.jvm.internal.FunctionReferenceImpl {
+public class FunctionRefBase {
     public FunctionRefBase(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, owner, name, signature, flags);
     }
 }

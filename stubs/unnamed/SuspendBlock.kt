@@ -7,6 +7,6 @@ abstract class SuspendBlock(@JvmField val arity: Int, completion: Continuation<*
     open fun create(completion: SuspendContinuation, instance: Any?): SuspendContinuation =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
-    open fun create(completion: StepContinuation, instance: Any?): Any? =
+    open fun create(completion: StepContinuation, instance: Any?): StepContinuation =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 }

@@ -12,6 +12,10 @@ data class ChannelSummary(
     @JvmField val records: List<NotiRecord>,
     @JvmField val importanceLocked: Boolean
 ) {
+    // ChannelListLoader reads the channel's name and description under these names.
+    @JvmField val name = channelName
+    @JvmField val description = channelGroup
+
     companion object {
         // copy for Java callers: bit i of mask set keeps field i of s.
         @JvmStatic

@@ -388,7 +388,7 @@ public final class NotificationRuleImporter extends SuspendLambdaBase implements
                                 // them.
                                 Object obj4 = linkedHashMap.get(obj);
                                 if (obj4 == null) {
-                                    ArrayList channels = homeActivity.getChannelManager().getChannels(obj);
+                                    ArrayList channels = homeActivity.getRulesHolder().getChannels(obj);
                                     // The map's starting capacity is raised to at least 16.
                                     int capacity = MapUtils.mapCapacity(CollectionUtils.sizeOrDefault(channels, 10));
                                     if (capacity < 16) {
@@ -410,8 +410,8 @@ public final class NotificationRuleImporter extends SuspendLambdaBase implements
                                 // setImportance is called only when the cached importance is
                                 // missing or differs from the target.
                                 if (num == null || num.intValue() != optInt) {
-                                    boolean importanceSet = homeActivity.getChannelManager().setImportance(optInt, obj, obj2);
-                                    int channelState = homeActivity.getChannelManager().queryChannelState(obj, obj2);
+                                    boolean importanceSet = homeActivity.getRulesHolder().setImportance(optInt, obj, obj2);
+                                    int channelState = homeActivity.getRulesHolder().getImportance(obj, obj2);
                                     // Turning a channel off needs a force block when setImportance
                                     // reports failure or the queried state is still positive
                                     // afterwards.
