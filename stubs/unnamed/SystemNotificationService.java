@@ -29,10 +29,10 @@ public final class SystemNotificationService extends BroadcastReceiver {
         return m == null ? null : m.get(channelId);
     }
 
-    // As the system does: an unknown channel, or one its app made unblockable, is not turned off.
+    // As the system does: an unknown channel, or one locked for a critical device function, is not turned off.
     public static synchronized boolean setImportance(String pkg, String channelId, int importance) {
         NotificationChannel ch = getChannel(pkg, channelId);
-        if (ch == null || (importance == 0 && !ch.isBlockable())) return false;
+        if (ch == null || (importance == 0 && ch.isImportanceLockedByCriticalDeviceFunction())) return false;
         ch.setImportance(importance);
         return true;
     }

@@ -19,7 +19,7 @@ public class ChannelSettings {
             CharSequence name = ch.getName();
             out.add(new ChannelSetting(ch.getId(), name == null ? "" : name.toString(),
                 ch.getDescription() == null ? "" : ch.getDescription(),
-                ch.getGroup() == null ? "" : ch.getGroup(), ch.getImportance(), !ch.isBlockable()));
+                ch.getGroup() == null ? "" : ch.getGroup(), ch.getImportance(), ch.isImportanceLockedByCriticalDeviceFunction()));
         }
         return out;
     }

@@ -39,7 +39,7 @@ public class NotiControlReceiverTest {
         SystemNotificationService.reset();
         SystemNotificationService.createChannel("com.shop", new NotificationChannel("promo", "Promotions", 3));
         NotificationChannel calls = new NotificationChannel("calls", "Calls", 4);
-        calls.setBlockable(false);
+        calls.setImportanceLockedByCriticalDeviceFunction(true);
         SystemNotificationService.createChannel("com.shop", calls);
     }
 
