@@ -5,7 +5,7 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 public final class ComposeHostView extends FrameLayout {
-    public final ComposerScope composer = new ComposerScope(this);
+    public final m40 composer = new m40(this);
 
     public ComposeHostView(Context context) { super(context); }
 
