@@ -2,19 +2,53 @@ package unnamed
 
 import com.pelvomex.xmsfnotichannelfork.activity.HomeActivity
 
-// The activity's screen content, composed from its state: the overview tab's per-app summary list.
+// The activity's screen content, composed from its state: the overview tab's per-app summary
+// list, and the opened app's channels with their switches.
 object HomeScreen {
     private val itemScope = object : wf0 {}
+    private val rowScope = object : n91 {}
 
     @JvmStatic
     fun show(activity: HomeActivity, composer: Any?): Any? {
         val c = composer as m40
         val s = activity.state.value as HomeState
         c.startLinear(false, null)
-        SwitchLambda(8).f(c, 1)
-        if (s.apps.isEmpty()) ComposeBlock(13).c(itemScope, c, 1)
-        for (app in s.apps) c.text("${app.appName}  ${app.pkg}  ${app.channelCount} / ${app.totalCount}", null)
+        val opened = s.openedApp
+        if (opened != null) {
+            c.startButton(Func0 { setOpenedApp(activity, null) }, null)
+            SwitchLambda(12).f(c, 1)
+            c.endGroup(true)
+            SwitchLambda(14).f(c, 1)
+            for (ch in opened.channels) {
+                c.startLinear(true, null)
+                c.text(ch.channelName.ifBlank { ch.channelId }, null)
+                if (ch.importanceLocked) SwitchLambda(29).f(c, 1)
+                c.toggle(ch.importance > 0, { on: Any? -> setImportance(activity, ch, on == true) }, null)
+                c.endGroup(true)
+            }
+        } else {
+            SwitchLambda(8).f(c, 1)
+            if (s.apps.isEmpty()) ComposeBlock(13).c(itemScope, c, 1)
+            for (app in s.apps) {
+                c.text("${app.appName}  ${app.pkg}  ${app.channelCount} / ${app.totalCount}", null)
+                c.startButton(Func0 { setOpenedApp(activity, ChannelListLoader(activity, app.pkg, app.appName, null, 2).invoke(null, null) as AppChannelsState) }, null)
+                ComposeBlock(9).c(rowScope, c, 1)
+                c.endGroup(true)
+            }
+        }
         c.endGroup(true)
         return Unit
+    }
+
+    private fun setOpenedApp(activity: HomeActivity, opened: AppChannelsState?) {
+        while (true) {
+            val current = activity.state.value as HomeState
+            if (activity.state.compareAndSet(current, current.copy(openedApp = opened))) return
+        }
+    }
+
+    private fun setImportance(activity: HomeActivity, ch: ChannelSummary, on: Boolean) {
+        activity.rulesHolder.setImportance(if (on) 3 else 0, ch.packageName, ch.channelId)
+        HomeActivity.updateChannelState(activity, ch.packageName, ch.channelId, activity.rulesHolder.getImportance(ch.packageName, ch.channelId))
     }
 }

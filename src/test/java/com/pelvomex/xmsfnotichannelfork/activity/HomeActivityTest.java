@@ -1,11 +1,16 @@
 package com.pelvomex.xmsfnotichannelfork.activity;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.NotificationChannel;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.Switch;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -55,11 +60,40 @@ public class HomeActivityTest {
         assertTrue(screen.contains("\u6682\u65e0\u6309\u8f6f\u4ef6\u6c47\u603b\u7684\u8bb0\u5f55"));
     }
 
+    static <V extends View> V find(View v, Class<V> type) {
+        if (type.isInstance(v)) return type.cast(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                V found = find(((ViewGroup) v).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    static String click(HomeActivity activity, View v) {
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        StringBuilder out = new StringBuilder();
+        dump(activity.getWindow().getDecorView(), "", out);
+        return out.toString();
+    }
+
     @Test
-    public void overviewListsRecordedApps() {
+    public void overviewOpensAnAppAndItsSwitchChangesTheChannel() {
+        SystemNotificationService.createChannel("com.shop", new NotificationChannel("promo", "Promotions", 3));
         SystemNotificationService.post(RuntimeEnvironment.getApplication(), "com.shop", "promo", "Sale", "50% off", "",
             System.currentTimeMillis(), "", false);
-        String screen = start(new HomeActivity[1]);
-        assertTrue(screen.contains("com.shop"));
+        HomeActivity[] activity = new HomeActivity[1];
+        assertTrue(start(activity).contains("com.shop"));
+        View content = activity[0].findViewById(android.R.id.content);
+        String screen = click(activity[0], find(content, Button.class));
+        assertTrue(screen.contains("Promotions"));
+        Switch toggle = find(content, Switch.class);
+        assertTrue(toggle.isChecked());
+        click(activity[0], toggle);
+        assertEquals(0, SystemNotificationService.getChannel("com.shop", "promo").getImportance());
+        assertFalse(find(content, Switch.class).isChecked());
+        assertTrue(click(activity[0], find(content, Button.class)).contains("com.shop"));
     }
 }
