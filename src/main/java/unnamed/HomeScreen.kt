@@ -3,10 +3,12 @@ package unnamed
 import com.pelvomex.xmsfnotichannelfork.activity.HomeActivity
 
 // The activity's screen content, composed from its state: the overview tab's per-app summary
-// list, and the opened app's channels with their switches.
+// list with clearing all history behind a confirm step, and the opened app's channels with their
+// switches.
 object HomeScreen {
     private val itemScope = object : wf0 {}
     private val rowScope = object : n91 {}
+    private var confirmClear = false
 
     @JvmStatic
     fun show(activity: HomeActivity, composer: Any?): Any? {
@@ -35,9 +37,27 @@ object HomeScreen {
                 ComposeBlock(9).c(rowScope, c, 1)
                 c.endGroup(true)
             }
+            if (confirmClear) {
+                SwitchLambda(28).f(c, 1)
+                c.startButton(Func0 { activity.clearHistoryInternal(""); setConfirmClear(false); activity.refreshStatus() }, null)
+                ComposeBlock(7).c(rowScope, c, 1)
+                c.endGroup(true)
+                c.startButton(Func0 { setConfirmClear(false) }, null)
+                ComposeBlock(8).c(rowScope, c, 1)
+                c.endGroup(true)
+            } else {
+                c.startButton(Func0 { setConfirmClear(true) }, null)
+                SwitchLambda(20).f(c, 1)
+                c.endGroup(true)
+            }
         }
         c.endGroup(true)
         return Unit
+    }
+
+    private fun setConfirmClear(on: Boolean) {
+        confirmClear = on
+        ComposerScope.invalidateAll()
     }
 
     private fun setOpenedApp(activity: HomeActivity, opened: AppChannelsState?) {

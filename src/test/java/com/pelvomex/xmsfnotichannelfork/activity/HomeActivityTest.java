@@ -71,6 +71,17 @@ public class HomeActivityTest {
         return null;
     }
 
+    static Button button(View v, String label) {
+        if (v instanceof Button && ((Button) v).getText().toString().equals(label)) return (Button) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                Button found = button(((ViewGroup) v).getChildAt(i), label);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     static String click(HomeActivity activity, View v) {
         v.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -95,5 +106,22 @@ public class HomeActivityTest {
         assertEquals(0, SystemNotificationService.getChannel("com.shop", "promo").getImportance());
         assertFalse(find(content, Switch.class).isChecked());
         assertTrue(click(activity[0], find(content, Button.class)).contains("com.shop"));
+    }
+
+    @Test
+    public void clearAllHistoryAsksFirstAndKeepsChannelSwitches() {
+        SystemNotificationService.createChannel("com.shop", new NotificationChannel("promo", "Promotions", 0));
+        SystemNotificationService.post(RuntimeEnvironment.getApplication(), "com.shop", "promo", "Sale", "50% off", "",
+            System.currentTimeMillis(), "", false);
+        HomeActivity[] activity = new HomeActivity[1];
+        start(activity);
+        View content = activity[0].findViewById(android.R.id.content);
+        click(activity[0], button(content, "\u6e05\u7a7a\u5168\u90e8\u5386\u53f2\u8bb0\u5f55"));
+        assertTrue(click(activity[0], button(content, "\u53d6\u6d88")).contains("com.shop"));
+        click(activity[0], button(content, "\u6e05\u7a7a\u5168\u90e8\u5386\u53f2\u8bb0\u5f55"));
+        String screen = click(activity[0], button(content, "\u786e\u5b9a"));
+        assertFalse(screen.contains("com.shop"));
+        assertTrue(screen.contains("\u6682\u65e0\u6309\u8f6f\u4ef6\u6c47\u603b\u7684\u8bb0\u5f55"));
+        assertEquals(0, SystemNotificationService.getChannel("com.shop", "promo").getImportance());
     }
 }
