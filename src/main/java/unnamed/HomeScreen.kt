@@ -1,22 +1,35 @@
 package unnamed
 
+import android.content.ComponentName
+import android.content.pm.PackageManager
 import com.pelvomex.xmsfnotichannelfork.activity.HomeActivity
 
-// The activity's screen content, composed from its state: the overview tab's per-app summary
-// list with clearing all history behind a confirm step, and the opened app's channels with their
-// switches.
+// The activity's screen content, composed from its state: a tab row; the overview tab's per-app
+// summary list with clearing all history behind a confirm step, and the opened app's channels
+// with their switches; the about tab's version and launcher-icon switch.
 object HomeScreen {
     private val itemScope = object : wf0 {}
     private val rowScope = object : n91 {}
     private var confirmClear = false
+    private var tab = 8
 
     @JvmStatic
     fun show(activity: HomeActivity, composer: Any?): Any? {
         val c = composer as m40
         val s = activity.state.value as HomeState
         c.startLinear(false, null)
+        c.startLinear(true, null)
+        for (id in intArrayOf(8, 21)) {
+            c.startButton(Func0 { tab = id; ComposerScope.invalidateAll() }, null)
+            SwitchLambda(id).f(c, 1)
+            c.endGroup(true)
+        }
+        c.endGroup(true)
         val opened = s.openedApp
-        if (opened != null) {
+        if (tab == 21) {
+            SwitchLambda(22).f(c, 1)
+            c.toggle(s.iconHidden, { hidden: Any? -> setIconHidden(activity, hidden == true) }, null)
+        } else if (opened != null) {
             c.startButton(Func0 { setOpenedApp(activity, null) }, null)
             SwitchLambda(12).f(c, 1)
             c.endGroup(true)
@@ -29,7 +42,6 @@ object HomeScreen {
                 c.endGroup(true)
             }
         } else {
-            SwitchLambda(8).f(c, 1)
             if (s.apps.isEmpty()) ComposeBlock(13).c(itemScope, c, 1)
             for (app in s.apps) {
                 c.text("${app.appName}  ${app.pkg}  ${app.channelCount} / ${app.totalCount}", null)
@@ -53,6 +65,19 @@ object HomeScreen {
         }
         c.endGroup(true)
         return Unit
+    }
+
+    // The launcher icon is the LauncherAlias component; hiding it disables the alias.
+    private fun setIconHidden(activity: HomeActivity, hidden: Boolean) {
+        activity.packageManager.setComponentEnabledSetting(
+            ComponentName(activity.packageName, "com.pelvomex.xmsfnotichannelfork.activity.LauncherAlias"),
+            if (hidden) PackageManager.COMPONENT_ENABLED_STATE_DISABLED else PackageManager.COMPONENT_ENABLED_STATE_DEFAULT,
+            PackageManager.DONT_KILL_APP
+        )
+        while (true) {
+            val current = activity.state.value as HomeState
+            if (activity.state.compareAndSet(current, current.copy(iconHidden = hidden))) return
+        }
     }
 
     private fun setConfirmClear(on: Boolean) {

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationChannel;
+import android.content.ComponentName;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -98,14 +100,14 @@ public class HomeActivityTest {
         HomeActivity[] activity = new HomeActivity[1];
         assertTrue(start(activity).contains("com.shop"));
         View content = activity[0].findViewById(android.R.id.content);
-        String screen = click(activity[0], find(content, Button.class));
+        String screen = click(activity[0], button(content, "\u67e5\u770b\u8be6\u60c5"));
         assertTrue(screen.contains("Promotions"));
         Switch toggle = find(content, Switch.class);
         assertTrue(toggle.isChecked());
         click(activity[0], toggle);
         assertEquals(0, SystemNotificationService.getChannel("com.shop", "promo").getImportance());
         assertFalse(find(content, Switch.class).isChecked());
-        assertTrue(click(activity[0], find(content, Button.class)).contains("com.shop"));
+        assertTrue(click(activity[0], button(content, "ArrowBack")).contains("com.shop"));
     }
 
     @Test
@@ -123,5 +125,18 @@ public class HomeActivityTest {
         assertFalse(screen.contains("com.shop"));
         assertTrue(screen.contains("\u6682\u65e0\u6309\u8f6f\u4ef6\u6c47\u603b\u7684\u8bb0\u5f55"));
         assertEquals(0, SystemNotificationService.getChannel("com.shop", "promo").getImportance());
+    }
+
+    @Test
+    public void aboutTabHidesTheLauncherIcon() {
+        HomeActivity[] activity = new HomeActivity[1];
+        start(activity);
+        View content = activity[0].findViewById(android.R.id.content);
+        assertTrue(click(activity[0], button(content, "\u5173\u4e8e\u6a21\u5757")).contains("v1.1.1"));
+        click(activity[0], find(content, Switch.class));
+        ComponentName alias = new ComponentName(activity[0], "com.pelvomex.xmsfnotichannelfork.activity.LauncherAlias");
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, activity[0].getPackageManager().getComponentEnabledSetting(alias));
+        assertTrue(((HomeState) activity[0].state.getValue()).iconHidden);
+        click(activity[0], button(content, "\u6982\u89c8"));
     }
 }
