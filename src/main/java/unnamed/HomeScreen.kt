@@ -6,7 +6,8 @@ import com.pelvomex.xmsfnotichannelfork.activity.HomeActivity
 
 // The activity's screen content, composed from its state: a tab row; the overview tab's per-app
 // summary list with clearing all history behind a confirm step, and the opened app's channels
-// with their switches; the about tab's version and launcher-icon switch.
+// with their switches; the history tab's recent records per app and channel, up to the history
+// limit; the about tab's version and launcher-icon switch.
 object HomeScreen {
     private val itemScope = object : wf0 {}
     private val rowScope = object : n91 {}
@@ -19,7 +20,7 @@ object HomeScreen {
         val s = activity.state.value as HomeState
         c.startLinear(false, null)
         c.startLinear(true, null)
-        for (id in intArrayOf(8, 21)) {
+        for (id in intArrayOf(8, 27, 21)) {
             c.startButton(Func0 { tab = id; ComposerScope.invalidateAll() }, null)
             SwitchLambda(id).f(c, 1)
             c.endGroup(true)
@@ -29,6 +30,10 @@ object HomeScreen {
         if (tab == 21) {
             SwitchLambda(22).f(c, 1)
             c.toggle(s.iconHidden, { hidden: Any? -> setIconHidden(activity, hidden == true) }, null)
+        } else if (tab == 27) {
+            val records = s.apps.flatMap { app -> activity.statusHolder.queryChannelSummaries(app.pkg, s.historyLimit).flatMap { it.records } }
+            if (records.isEmpty()) ComposeBlock(12).c(itemScope, c, 1)
+            for (r in records) c.text("${r.pkg}  ${r.channelName.ifBlank { r.channelId }}\n${r.title}  ${r.text}", null)
         } else if (opened != null) {
             c.startButton(Func0 { setOpenedApp(activity, null) }, null)
             SwitchLambda(12).f(c, 1)

@@ -139,4 +139,17 @@ public class HomeActivityTest {
         assertTrue(((HomeState) activity[0].state.getValue()).iconHidden);
         click(activity[0], button(content, "\u6982\u89c8"));
     }
+
+    @Test
+    public void historyTabShowsRecordedNotifications() {
+        HomeActivity[] activity = new HomeActivity[1];
+        start(activity);
+        View content = activity[0].findViewById(android.R.id.content);
+        String history = "\u5386\u53f2\u6392\u67e5";
+        assertTrue(click(activity[0], button(content, history)).contains("\u6682\u65e0\u5386\u53f2\u6d88\u606f"));
+        SystemNotificationService.post(activity[0], "com.shop", "promo", "Sale", "50% off", "", System.currentTimeMillis(), "", false);
+        activity[0].refreshStatus();
+        assertTrue(click(activity[0], button(content, history)).contains("Sale  50% off"));
+        click(activity[0], button(content, "\u6982\u89c8"));
+    }
 }
