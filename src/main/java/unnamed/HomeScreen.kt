@@ -6,13 +6,15 @@ import com.pelvomex.xmsfnotichannelfork.activity.HomeActivity
 
 // The activity's screen content, composed from its state: a tab row; the overview tab's per-app
 // summary list with clearing all history behind a confirm step, and the opened app's channels
-// with their switches; the history tab's recent records per app and channel, up to the history
+// with their switches and content regex rules; the history tab's recent records per app and channel, up to the history
 // limit; the about tab's version and launcher-icon switch.
 object HomeScreen {
     private val itemScope = object : wf0 {}
     private val rowScope = object : n91 {}
     private var confirmClear = false
     private var tab = 8
+    private var pattern = ""
+    private var invalidPattern = false
 
     @JvmStatic
     fun show(activity: HomeActivity, composer: Any?): Any? {
@@ -46,6 +48,13 @@ object HomeScreen {
                 c.toggle(ch.importance > 0, { on: Any? -> setImportance(activity, ch, on == true) }, null)
                 c.endGroup(true)
             }
+            SwitchLambda(17).f(c, 1)
+            c.field(pattern, { v: Any? -> pattern = v as String }, null)
+            if (invalidPattern) SwitchLambda(16).f(c, 1)
+            c.startButton(Func0 { addRule(activity, opened) }, null)
+            SwitchLambda(15).f(c, 1)
+            c.endGroup(true)
+            for (rule in opened.blockRules) c.text(rule.pattern, null)
         } else {
             if (s.apps.isEmpty()) ComposeBlock(13).c(itemScope, c, 1)
             for (app in s.apps) {
@@ -83,6 +92,16 @@ object HomeScreen {
             val current = activity.state.value as HomeState
             if (activity.state.compareAndSet(current, current.copy(iconHidden = hidden))) return
         }
+    }
+
+    // An app-wide rule (blank channel) is saved through the loader only when the pattern compiles.
+    @Suppress("UNCHECKED_CAST")
+    private fun addRule(activity: HomeActivity, opened: AppChannelsState) {
+        invalidPattern = runCatching { Regex(pattern) }.isFailure
+        if (invalidPattern) return ComposerScope.invalidateAll()
+        val saved = ChannelListLoader(activity, opened.packageName, "", pattern, null).invoke(null, null) as ChannelKey
+        pattern = ""
+        setOpenedApp(activity, opened.copy(blockRules = saved.second as List<BlockRule>))
     }
 
     private fun setConfirmClear(on: Boolean) {

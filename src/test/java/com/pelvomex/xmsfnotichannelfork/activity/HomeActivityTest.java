@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.EditText;
 import android.widget.Switch;
 import android.widget.TextView;
 
@@ -107,6 +108,13 @@ public class HomeActivityTest {
         click(activity[0], toggle);
         assertEquals(0, SystemNotificationService.getChannel("com.shop", "promo").getImportance());
         assertFalse(find(content, Switch.class).isChecked());
+        EditText regex = find(content, EditText.class);
+        regex.setText("([");
+        String add = "\u6dfb\u52a0\u5185\u5bb9\u6b63\u5219\u62e6\u622a\u89c4\u5219";
+        assertTrue(click(activity[0], button(content, add)).contains("\u6b63\u5219\u8868\u8fbe\u5f0f\u8bed\u6cd5\u65e0\u6548"));
+        regex.setText("sale.*");
+        assertTrue(click(activity[0], button(content, add)).contains("TextView \"sale.*\""));
+        assertEquals("sale.*", NotiHistoryDb.queryBlockRules(activity[0].getStatusHolder(), "com.shop", 2).get(0).pattern);
         assertTrue(click(activity[0], button(content, "ArrowBack")).contains("com.shop"));
     }
 
