@@ -3,10 +3,11 @@ package unnamed
 import android.content.ComponentName
 import android.content.pm.PackageManager
 import com.pelvomex.xmsfnotichannelfork.activity.HomeActivity
+import kotlinx.coroutines.launch
 
 // The activity's screen content, composed from its state: a tab row; the overview tab's per-app
 // summary list with clearing all history behind a confirm step, and the opened app's channels
-// with their switches and content regex rules; the history tab's recent records per app and channel, up to the history
+// with their switches, batch on / off and content regex rules; the history tab's recent records per app and channel, up to the history
 // limit; the about tab's version and launcher-icon switch.
 object HomeScreen {
     private val itemScope = object : wf0 {}
@@ -41,6 +42,11 @@ object HomeScreen {
             SwitchLambda(12).f(c, 1)
             c.endGroup(true)
             SwitchLambda(14).f(c, 1)
+            for ((id, on) in listOf(5 to true, 6 to false)) {
+                c.startButton(Func0 { switchAll(activity, opened, on) }, null)
+                ComposeBlock(id).c(rowScope, c, 1)
+                c.endGroup(true)
+            }
             for (ch in opened.channels) {
                 c.startLinear(true, null)
                 c.text(ch.channelName.ifBlank { ch.channelId }, null)
@@ -77,6 +83,7 @@ object HomeScreen {
                 c.endGroup(true)
             }
         }
+        s.snackbarMessage?.let { c.text(it, null) }
         c.endGroup(true)
         return Unit
     }
@@ -91,6 +98,14 @@ object HomeScreen {
         while (true) {
             val current = activity.state.value as HomeState
             if (activity.state.compareAndSet(current, current.copy(iconHidden = hidden))) return
+        }
+    }
+
+    // Batch on / off of every channel of the opened app, then the app is reloaded to show the result.
+    private fun switchAll(activity: HomeActivity, opened: AppChannelsState, on: Boolean) {
+        LifecycleScopes.of(activity).launch {
+            ChannelUpdateContinuation().updateChannels(activity, opened.channels, on)
+            setOpenedApp(activity, ChannelListLoader(activity, opened.packageName, opened.label, null, 2).invoke(null, null) as AppChannelsState)
         }
     }
 

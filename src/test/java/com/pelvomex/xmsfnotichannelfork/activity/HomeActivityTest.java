@@ -87,6 +87,7 @@ public class HomeActivityTest {
 
     static String click(HomeActivity activity, View v) {
         v.performClick();
+        try { Thread.sleep(5); } catch (InterruptedException e) { throw new RuntimeException(e); }
         shadowOf(Looper.getMainLooper()).idle();
         StringBuilder out = new StringBuilder();
         dump(activity.getWindow().getDecorView(), "", out);
@@ -108,6 +109,9 @@ public class HomeActivityTest {
         click(activity[0], toggle);
         assertEquals(0, SystemNotificationService.getChannel("com.shop", "promo").getImportance());
         assertFalse(find(content, Switch.class).isChecked());
+        button(content, "\u6279\u91cf\u5f00").performClick();
+        for (int i = 0; i < 300 && !find(content, Switch.class).isChecked(); i++) click(activity[0], content);
+        assertEquals(3, SystemNotificationService.getChannel("com.shop", "promo").getImportance());
         EditText regex = find(content, EditText.class);
         regex.setText("([");
         String add = "\u6dfb\u52a0\u5185\u5bb9\u6b63\u5219\u62e6\u622a\u89c4\u5219";
