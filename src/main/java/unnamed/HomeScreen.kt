@@ -47,6 +47,7 @@ object HomeScreen {
                 ComposeBlock(id).c(rowScope, c, 1)
                 c.endGroup(true)
             }
+            if (opened.channels.isEmpty()) ComposeBlock(17).c(itemScope, c, 1)
             for (ch in opened.channels) {
                 c.startLinear(true, null)
                 c.text(ch.channelName.ifBlank { ch.channelId }, null)
