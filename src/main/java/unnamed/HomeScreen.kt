@@ -3,12 +3,13 @@ package unnamed
 import android.content.ComponentName
 import android.content.pm.PackageManager
 import com.pelvomex.xmsfnotichannelfork.activity.HomeActivity
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 // The activity's screen content, composed from its state: a tab row; the overview tab's per-app
 // summary list with clearing all history behind a confirm step, and the opened app's channels
-// with their switches, batch on / off and content regex rules; the history tab's recent records per app and channel, up to the history
-// limit; the about tab's version and launcher-icon switch.
+// with their switches, batch on / off and content regex rules; the history tab's recent records
+// per app and channel, up to the history limit; the about tab's version and launcher-icon switch.
 object HomeScreen {
     private val itemScope = object : wf0 {}
     private val rowScope = object : n91 {}
@@ -66,7 +67,7 @@ object HomeScreen {
             if (s.apps.isEmpty()) ComposeBlock(13).c(itemScope, c, 1)
             for (app in s.apps) {
                 c.text("${app.appName}  ${app.pkg}  ${app.channelCount} / ${app.totalCount}", null)
-                c.startButton(Func0 { setOpenedApp(activity, ChannelListLoader(activity, app.pkg, app.appName, null, 2).invoke(null, null) as AppChannelsState) }, null)
+                c.startButton(Func0 { openApp(activity, app.pkg, app.appName) }, null)
                 ComposeBlock(9).c(rowScope, c, 1)
                 c.endGroup(true)
             }
@@ -96,17 +97,14 @@ object HomeScreen {
             if (hidden) PackageManager.COMPONENT_ENABLED_STATE_DISABLED else PackageManager.COMPONENT_ENABLED_STATE_DEFAULT,
             PackageManager.DONT_KILL_APP
         )
-        while (true) {
-            val current = activity.state.value as HomeState
-            if (activity.state.compareAndSet(current, current.copy(iconHidden = hidden))) return
-        }
+        activity.state.update { it.copy(iconHidden = hidden) }
     }
 
     // Batch on / off of every channel of the opened app, then the app is reloaded to show the result.
     private fun switchAll(activity: HomeActivity, opened: AppChannelsState, on: Boolean) {
         LifecycleScopes.of(activity).launch {
             ChannelUpdateContinuation().updateChannels(activity, opened.channels, on)
-            setOpenedApp(activity, ChannelListLoader(activity, opened.packageName, opened.label, null, 2).invoke(null, null) as AppChannelsState)
+            openApp(activity, opened.packageName, opened.label)
         }
     }
 
@@ -125,12 +123,12 @@ object HomeScreen {
         ComposerScope.invalidateAll()
     }
 
-    private fun setOpenedApp(activity: HomeActivity, opened: AppChannelsState?) {
-        while (true) {
-            val current = activity.state.value as HomeState
-            if (activity.state.compareAndSet(current, current.copy(openedApp = opened))) return
-        }
-    }
+    private fun setOpenedApp(activity: HomeActivity, opened: AppChannelsState?) =
+        activity.state.update { it.copy(openedApp = opened) }
+
+    // Loads the app's channel screen through ChannelListLoader mode 2 and opens it.
+    private fun openApp(activity: HomeActivity, pkg: String, label: String) =
+        setOpenedApp(activity, ChannelListLoader(activity, pkg, label, null, 2).invoke(null, null) as AppChannelsState)
 
     private fun setImportance(activity: HomeActivity, ch: ChannelSummary, on: Boolean) {
         activity.rulesHolder.setImportance(if (on) 3 else 0, ch.packageName, ch.channelId)

@@ -16,6 +16,8 @@ import android.widget.EditText;
 import android.widget.Switch;
 import android.widget.TextView;
 
+import java.util.function.Predicate;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,10 +49,16 @@ public class HomeActivityTest {
 
     static String start(HomeActivity[] holder) {
         holder[0] = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        String screen = screen(holder[0]);
+        System.out.println(screen);
+        return screen;
+    }
+
+    // Runs what the main looper holds, then dumps the window.
+    static String screen(HomeActivity activity) {
         shadowOf(Looper.getMainLooper()).idle();
         StringBuilder out = new StringBuilder();
-        dump(holder[0].getWindow().getDecorView(), "", out);
-        System.out.println(out);
+        dump(activity.getWindow().getDecorView(), "", out);
         return out.toString();
     }
 
@@ -64,21 +72,18 @@ public class HomeActivityTest {
     }
 
     static <V extends View> V find(View v, Class<V> type) {
-        if (type.isInstance(v)) return type.cast(v);
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                V found = find(((ViewGroup) v).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
+        return type.cast(find(v, type::isInstance));
     }
 
     static Button button(View v, String label) {
-        if (v instanceof Button && ((Button) v).getText().toString().equals(label)) return (Button) v;
+        return (Button) find(v, x -> x instanceof Button && ((Button) x).getText().toString().equals(label));
+    }
+
+    static View find(View v, Predicate<View> wanted) {
+        if (wanted.test(v)) return v;
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                Button found = button(((ViewGroup) v).getChildAt(i), label);
+                View found = find(((ViewGroup) v).getChildAt(i), wanted);
                 if (found != null) return found;
             }
         }
@@ -88,10 +93,7 @@ public class HomeActivityTest {
     static String click(HomeActivity activity, View v) {
         v.performClick();
         try { Thread.sleep(5); } catch (InterruptedException e) { throw new RuntimeException(e); }
-        shadowOf(Looper.getMainLooper()).idle();
-        StringBuilder out = new StringBuilder();
-        dump(activity.getWindow().getDecorView(), "", out);
-        return out.toString();
+        return screen(activity);
     }
 
     @Test
