@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -7,7 +8,8 @@ import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
 
-// Activity-result contract (0: the app's system notification settings, 1: its app details settings)
+// Activity-result contract (0: the app's system notification settings, 1: its app details settings,
+// 2: a new document for the report, 3: a document to import rules from)
 // together with shared checks.
 public final class ArrowBackIconHolder {
     public final int variant;
@@ -21,11 +23,19 @@ public final class ArrowBackIconHolder {
             return new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
                 .putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName());
         }
+        if (variant == 2) {
+            return new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("application/json")
+                .putExtra(Intent.EXTRA_TITLE, "agent_report.json");
+        }
+        if (variant == 3) {
+            return new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*");
+        }
         return new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.getPackageName(), null));
     }
 
     public final Object parseResult(Intent data, int resultCode) {
-        return resultCode;
+        if (variant < 2) return resultCode;
+        return resultCode == Activity.RESULT_OK && data != null ? data.getData() : null;
     }
 
     public static boolean areEqual(Object a, Object b) {

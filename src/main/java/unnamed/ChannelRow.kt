@@ -16,7 +16,8 @@ data class ChannelRow @JvmOverloads constructor(
     @JvmField val lastTitle: String,
     @JvmField val forceBlocked: Boolean,
     @JvmField val importance: Int = -1,
-    @JvmField val importanceLocked: Boolean = false
+    // Locked by this app, that is force-blocked; updateChannelState sets it when the mark changes.
+    @JvmField val importanceLocked: Boolean = forceBlocked
 ) {
     val key get() = ChannelItem(packageName, channelId)
 }

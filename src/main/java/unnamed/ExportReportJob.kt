@@ -1,7 +1,7 @@
 /*
  * Exports a report for the activity to the given Uri in two suspending stages. First it gets a
  * pair of channel count and report text from HomeActivity.runStartupTasks; then it writes the text
- * through WriteReportBlock on a blocking dispatcher. The saved fields hold the activity, target,
+ * through NotificationRuleImporter (kind 3) on a blocking dispatcher. The saved fields hold the activity, target,
  * index and count across suspensions, and stage names the point to resume from. On success it
  * calls refreshStatus and writes a status message with the channel count and the report's UTF-8
  * size into the settingsLauncher state. Any throwable instead leads to a failure message.
@@ -15,7 +15,7 @@ import com.pelvomex.xmsfnotichannelfork.activity.HomeActivity
 class ExportReportJob(
     val activity: HomeActivity,
     val uri: Uri,
-    completion: SuspendContinuation
+    completion: SuspendContinuation?
 ) : SuspendBlock(2, completion), BiTransformer {
 
     var savedActivity: HomeActivity? = null
@@ -89,7 +89,7 @@ class ExportReportJob(
                 // String or the cast throws into the catch below.
                 channelCount = (report.first as Number).toInt()
                 reportText = report.second as String
-                val writeBlock = WriteReportBlock(owner, target, reportText, null)
+                val writeBlock = NotificationRuleImporter(owner, target, reportText, null)
                 savedItem = null
                 // The activity is dropped from the saved state because stage 2 needs only the text
                 // and the count.

@@ -3,7 +3,7 @@ package unnamed
 import com.pelvomex.xmsfnotichannelfork.activity.HomeActivity
 
 // The activity's background refreshes: 0 pings the module at startup, 1 reloads the status
-// (apps, ignored packages, settings), 2 reloads the status and every channel row.
+// (apps, their channels with recent records, ignored packages, settings), 2 reloads the status and every channel row.
 class HomeTask(
     @JvmField val activity: HomeActivity,
     completion: SuspendContinuation?,
@@ -26,11 +26,13 @@ class HomeTask(
         val db = activity.statusHolder
         val apps = db.queryAppSummaries()
         val ignored = db.queryIgnoredPackages()
+        val channels = apps.flatMap { db.queryChannelSummaries(it.pkg, NotiSettings.historyLimit(activity)) }
         val rows = if (variant == 2) NotificationReportJob(activity, null, 1).invokeSuspend(Unit) as List<ChannelRow> else null
         while (true) {
             val current = activity.state.value as HomeState
             val updated = current.copy(
                 apps = apps,
+                channels = channels,
                 ignoredPackages = ignored,
                 channelRows = rows ?: current.channelRows,
                 useRules = NotiSettings.load(activity),

@@ -105,6 +105,14 @@ class HomeActivity : ComponentActivity() {
     val settingsLauncher: ResultLauncher =
         registerForActivityResult(ArrowBackIconHolder(1), LauncherCallback(this, 1))
 
+    @JvmField
+    val exportLauncher: ResultLauncher =
+        registerForActivityResult(ArrowBackIconHolder(2), LauncherCallback(this, 2))
+
+    @JvmField
+    val importLauncher: ResultLauncher =
+        registerForActivityResult(ArrowBackIconHolder(3), LauncherCallback(this, 3))
+
     val statusHolder: NotiHistoryDb get() = statusModel.value as NotiHistoryDb
     val rulesHolder: ChannelSettingsProvider get() = rulesModel.value as ChannelSettingsProvider
 
