@@ -65,7 +65,7 @@ private class Screen {
             }
             ComposeBlock(1).c(linkScope, c, 1)
             c.endGroup(true)
-            c.toggle(s.iconHidden, { hidden: Any? -> setIconHidden(activity, hidden == true) }, null)
+            toggleRow(c, s.iconHidden, { hidden -> setIconHidden(activity, hidden == true) }) { SwitchLambda(9).f(c, 1) }
             button(c, Func0 { activity.notificationLauncher.launch(null) }) { c.text("通知设置", null) }
             button(c, Func0 { activity.settingsLauncher.launch(null) }) { c.text("应用设置", null) }
         } else if (tab == 128) {
