@@ -52,9 +52,12 @@ public final class SystemNotificationService extends BroadcastReceiver {
         channels.clear();
     }
 
-    // The hook answers the module's ping: result code 1 means the hook is active.
+    // The hook answers the module's ping: result code 1 means the hook is active. A plain ping (a refresh)
+    // is taken with goAsync and left unfinished: Robolectric keeps one pending result per receiver, so a
+    // plain ping run while an ordered one waits takes its place, and finishing it twice would throw.
     @Override
     public void onReceive(Context context, Intent intent) {
         if (isOrderedBroadcast()) setResult(1, "active", null);
+        else goAsync();
     }
 }
