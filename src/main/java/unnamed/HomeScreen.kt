@@ -46,6 +46,8 @@ private class Screen {
     private var addingRule = false
     private var hideSystem = false
     private var search = ""
+    // The opened app's channels that the system locked, read when the app is opened.
+    private var systemLocked = emptyList<String>()
 
     fun show(activity: HomeActivity, composer: Any?): Any? {
         val c = composer as m40
@@ -53,7 +55,8 @@ private class Screen {
         c.startLinear(false, null)
         c.startLinear(true, null)
         // Tabs 127 and 128 are ComposeBlock titles 27 (全局策略) and 28 (数据导入导出); the rest SwitchLambda ones.
-        for (id in intArrayOf(8, 27, 127, 128, 21)) button(c, Func0 { tab = id; activity.refreshAll(); ComposerScope.invalidateAll() }) {
+        // Only 全局策略 lists every channel row, so only it reloads them.
+        for (id in intArrayOf(8, 27, 127, 128, 21)) button(c, Func0 { tab = id; if (id == 127) activity.refreshAll() else activity.refreshStatus(); ComposerScope.invalidateAll() }) {
             if (id > 100) ComposeBlock(id - 100).c(itemScope, c, 1) else SwitchLambda(id).f(c, 1)
         }
         c.endGroup(true)
@@ -89,15 +92,14 @@ private class Screen {
                 c.endGroup(true)
             }
         } else if (tab == 27) {
-            for (key in listOf("record_ongoing_notifications", "show_ongoing")) {
-                toggleRow(c, if (key == "show_ongoing") s.showOngoing else s.recordOngoingNotifications, { on ->
-                    setPref(activity, key, on == true) { if (key == "show_ongoing") it.copy(showOngoing = on == true) else it.copy(recordOngoingNotifications = on == true) }
-                }) { c.text(key, null) }
-            }
+            toggleRow(c, s.recordOngoingNotifications, { on ->
+                setPref(activity, "record_ongoing_notifications", on == true) { it.copy(recordOngoingNotifications = on == true) }
+            }) { c.text("record_ongoing_notifications", null) }
+            toggleRow(c, s.showOngoing, { on -> setPref(activity, "show_ongoing", on == true) { it.copy(showOngoing = on == true) } }) { c.text("show_ongoing", null) }
             button(c, Func0 { setConfirmClear(true) }) { ComposeBlock(15).c(rowScope, c, 1) }
-            val channels = s.channels.filter { it.records.isNotEmpty() }
-            if (channels.isEmpty()) ComposeBlock(12).c(itemScope, c, 1)
-            for (r in channels.flatMap { it.records }) c.text("${r.pkg}  ${r.channelName.ifBlank { r.channelId }}\n${r.title}  ${r.text}", null)
+            val records = s.channels.flatMap { it.records }
+            if (records.isEmpty()) ComposeBlock(12).c(itemScope, c, 1)
+            for (r in records) c.text("${r.pkg}  ${r.channelName.ifBlank { r.channelId }}\n${r.title}  ${r.text}", null)
         } else if (opened != null) {
             button(c, Func0 { setOpenedApp(activity, null) }) { SwitchLambda(12).f(c, 1) }
             c.text(opened.label, null)
@@ -110,7 +112,6 @@ private class Screen {
             SwitchLambda(14).f(c, 1)
             for ((id, on) in listOf(5 to true, 6 to false)) button(c, Func0 { switchAll(activity, opened, on) }) { ComposeBlock(id).c(rowScope, c, 1) }
             if (opened.channels.isEmpty()) ComposeBlock(17).c(itemScope, c, 1)
-            val systemLocked = activity.rulesHolder.rulesFor(opened.packageName).filter { it.importanceLocked }.map { it.channelId }
             for (ch in opened.channels) {
                 c.startLinear(true, null)
                 c.text(ch.channelName.ifBlank { ch.channelId }, null)
@@ -234,8 +235,10 @@ private class Screen {
         activity.state.update { it.copy(openedApp = opened) }
 
     // Loads the app's channel screen through ChannelListLoader mode 2 and opens it.
-    private fun openApp(activity: HomeActivity, pkg: String, label: String) =
+    private fun openApp(activity: HomeActivity, pkg: String, label: String) {
+        systemLocked = activity.rulesHolder.rulesFor(pkg).filter { it.importanceLocked }.map { it.channelId }
         setOpenedApp(activity, ChannelListLoader(activity, pkg, label, null, 2).invoke(null, null) as AppChannelsState)
+    }
 
     private fun setImportance(activity: HomeActivity, ch: ChannelSummary, on: Boolean) {
         activity.rulesHolder.setImportance(if (on) 3 else 0, ch.packageName, ch.channelId)

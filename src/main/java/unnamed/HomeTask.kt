@@ -26,7 +26,8 @@ class HomeTask(
         val db = activity.statusHolder
         val apps = db.queryAppSummaries()
         val ignored = db.queryIgnoredPackages()
-        val channels = apps.flatMap { db.queryChannelSummaries(it.pkg, NotiSettings.historyLimit(activity)) }
+        val historyLimit = NotiSettings.historyLimit(activity)
+        val channels = apps.flatMap { db.queryChannelSummaries(it.pkg, historyLimit) }
         val rows = if (variant == 2) NotificationReportJob(activity, null, 1).invokeSuspend(Unit) as List<ChannelRow> else null
         while (true) {
             val current = activity.state.value as HomeState
@@ -37,7 +38,7 @@ class HomeTask(
                 channelRows = rows ?: current.channelRows,
                 useRules = NotiSettings.load(activity),
                 showOngoing = NotiSettings.isShowOngoing(activity),
-                historyLimit = NotiSettings.historyLimit(activity),
+                historyLimit = historyLimit,
                 awaitStartup = false
             )
             if (activity.state.compareAndSet(current, updated)) return Unit

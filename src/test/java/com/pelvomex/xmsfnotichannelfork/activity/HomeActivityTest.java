@@ -133,6 +133,15 @@ public class HomeActivityTest {
             System.currentTimeMillis(), "", false);
     }
 
+    // Starts with com.shop's recorded channel and opens that app.
+    static View openShop(HomeActivity[] activity) {
+        shop(3);
+        start(activity);
+        View content = activity[0].findViewById(android.R.id.content);
+        click(activity[0], button(content, "\u67e5\u770b\u8be6\u60c5"));
+        return content;
+    }
+
     static String click(HomeActivity activity, View v) {
         v.performClick();
         try { Thread.sleep(5); } catch (InterruptedException e) { throw new RuntimeException(e); }
@@ -160,11 +169,8 @@ public class HomeActivityTest {
 
     @Test
     public void contentRulesAreAddedSwitchedAndDeleted() {
-        shop(3);
         HomeActivity[] activity = new HomeActivity[1];
-        start(activity);
-        View content = activity[0].findViewById(android.R.id.content);
-        click(activity[0], button(content, "\u67e5\u770b\u8be6\u60c5"));
+        View content = openShop(activity);
         click(activity[0], button(content, "Add\u6dfb\u52a0\u89c4\u5219"));
         click(activity[0], button(content, "\u8fd0\u8425/\u5e7f\u544a\u6b63\u5219"));
         EditText regex = find(content, EditText.class);
@@ -181,11 +187,8 @@ public class HomeActivityTest {
 
     @Test
     public void forceBlockMuteAndClearOfAnOpenedApp() {
-        shop(3);
         HomeActivity[] activity = new HomeActivity[1];
-        start(activity);
-        View content = activity[0].findViewById(android.R.id.content);
-        click(activity[0], button(content, "\u67e5\u770b\u8be6\u60c5"));
+        View content = openShop(activity);
         button(row(content, "Promotions"), "\u52a0\u5165\u5165\u961f\u5f3a\u62e6\u622a").performClick();
         until(activity[0], () -> button(content, "\u53d6\u6d88") != null);
         assertTrue(activity[0].getStatusHolder().queryForceBlockedKeys().contains("com.shop|promo"));
