@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for kotlin's copyInto on long[] and copyInto$default on int[] (last argument: defaults mask, end = src.length).
+// Stand-in (stubs/) for kotlin's copyInto on long[] and int[].
 package unnamed;
 
 public final class ArrayHelpers {
@@ -6,7 +6,7 @@ public final class ArrayHelpers {
         System.arraycopy(src, start, dst, destOffset, end - start);
     }
 
-    public static void copyInts(int[] src, int[] dst, int destOffset, int start, int defaults) {
-        System.arraycopy(src, start, dst, destOffset, src.length - start);
+    public static void copyInts(int[] src, int[] dst, int destOffset, int start, int end) {
+        System.arraycopy(src, start, dst, destOffset, end - start);
     }
 }

@@ -12,5 +12,6 @@ class ChannelBuffer {
         if (mutex.isLocked) mutex.unlock()
     }
 
-    fun isNotEmpty(): Boolean = mutex.isLocked
+    // The channel holds the permit while the mutex is free, so it is empty while the mutex is locked.
+    fun isEmpty(): Boolean = mutex.isLocked
 }

@@ -8,7 +8,7 @@ public final class AccessibilityTextProvider extends AccessibilityProvider {
     public static final TextDirection ltrDirection = TextDirection.Ltr;
 
     @Override
-    public final int[] getFollowingRange(int index) {
+    public final int[] getPrecedingRange(int index) {
         int pageHeight;
         if (getText().length() <= 0 || index <= 0) {
             return null;
@@ -58,7 +58,7 @@ public final class AccessibilityTextProvider extends AccessibilityProvider {
     }
 
     @Override
-    public final int[] getPrecedingRange(int index) {
+    public final int[] getFollowingRange(int index) {
         int pageHeight;
         int endLine;
         if (getText().length() <= 0 || index >= getText().length()) {

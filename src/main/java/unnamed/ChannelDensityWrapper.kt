@@ -2,7 +2,7 @@
  * Wraps an NsDensity, forwarding every unit-conversion call to delegate unchanged, and adds two
  * flags plus a ChannelBuffer used as a signal between suspending waiters and close().
  * waitUntilClosed suspends on the channel while neither flag is set. close() sets closed and sends
- * a null into the channel only when channel.isNotEmpty() reports true. flush receives from the
+ * a null into the channel only when channel.isEmpty() reports true. flush receives from the
  * channel and then clears both flags.
  */
 package unnamed
@@ -53,7 +53,7 @@ class ChannelDensityWrapper(
 
     fun close() {
         closed = true
-        if (channel.isNotEmpty()) {
+        if (channel.isEmpty()) {
             channel.trySend(null)
         }
     }

@@ -43,7 +43,7 @@ public final class EmojiTrieBuilder {
             long[] newKeys = new long[keysArray.length * 2];
             int[] newValues = new int[newKeys.length];
             ArrayHelpers.copyLongs(keysArray, newKeys, 0, 0, keysArray.length);
-            ArrayHelpers.copyInts((int[]) nodes, newValues, 0, 0, 14);
+            ArrayHelpers.copyInts((int[]) nodes, newValues, 0, 0, ((int[]) nodes).length);
             keys = newKeys;
             nodes = newValues;
         }
@@ -56,7 +56,7 @@ public final class EmojiTrieBuilder {
             int newSize = linksArray.length * 2;
             int[] newLinks = new int[newSize];
             for (int ii = 0; ii < newSize; ii++) newLinks[ii] = ii + 1;
-            ArrayHelpers.copyInts((int[]) links, newLinks, 0, 0, 14);
+            ArrayHelpers.copyInts((int[]) links, newLinks, 0, 0, linksArray.length);
             links = newLinks;
         }
 

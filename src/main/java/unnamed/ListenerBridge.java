@@ -11,7 +11,7 @@ public final class ListenerBridge {
 
     public static void requestRefresh(Context ctx) {
         ctx.sendBroadcast(new Intent("com.example.XMSFNotiChannelFork.INTERNAL_PING")
-            .putExtra("caller", NotiSettings.callerToken(ctx)));
+            .putExtra("caller", NotiSettings.callerToken(ctx)), NotiSettings.PING_PERMISSION);
     }
 
     public static void refreshWithCallback(Context ctx, Runnable callback) {

@@ -10,6 +10,8 @@ import java.util.UUID;
 // The module's preferences in xmsf_prefs.
 public final class NotiSettings {
     public static final Handler handler = new Handler(Looper.getMainLooper());
+    // Held by the framework side (the system grants its own uid every permission); signature-level, so no other app gets the ping.
+    public static final String PING_PERMISSION = "com.pelvomex.XMSFNotiChannelFork.permission.INTERNAL_PING";
 
     private static SharedPreferences prefs(Context ctx) {
         return ctx.getApplicationContext().getSharedPreferences("xmsf_prefs", 0);

@@ -411,6 +411,8 @@ public final class NotificationRuleImporter extends SuspendLambdaBase implements
                                 // missing or differs from the target.
                                 if (num == null || num.intValue() != optInt) {
                                     boolean importanceSet = homeActivity.getRulesHolder().setImportance(optInt, obj, obj2);
+                                    // The cached importance is stale now; a later rule for this channel reloads it.
+                                    ((Map) obj4).remove(obj2);
                                     int channelState = homeActivity.getRulesHolder().getImportance(obj, obj2);
                                     // Turning a channel off needs a force block when setImportance
                                     // reports failure or the queried state is still positive

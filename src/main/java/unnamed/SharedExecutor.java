@@ -4,18 +4,20 @@
  */
 package unnamed;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public final class SharedExecutor extends TaskExecutorBase {
     public static volatile SharedExecutor instance;
     public final Object lock;
+    public ExecutorService diskIO;
 
     // Mode 1 sets up the executor itself; any other mode wraps a mode-1 instance.
     public SharedExecutor(int mode) {
         switch (mode) {
             case 1:
                 lock = new Object();
-                Executors.newFixedThreadPool(4, new DiskThreadFactory());
+                diskIO = Executors.newFixedThreadPool(4, new DiskThreadFactory());
                 return;
             default:
                 lock = new SharedExecutor(1);

@@ -139,6 +139,7 @@ class HomeActivity : ComponentActivity() {
     /**
      * The result receiver wraps ActivityCallback and runs on NotiSettings.handler. The broadcast
      * starts with result code 0, no result data and no extras, and carries only the caller token.
+     * Only receivers holding NotiSettings.PING_PERMISSION get it.
      */
     fun sendInternalPing() {
         val callback = ActivityCallback(this, 1)
@@ -147,7 +148,7 @@ class HomeActivity : ComponentActivity() {
             .putExtra("caller", NotiSettings.callerToken(context))
         context.sendOrderedBroadcast(
             freshIntent,
-            null,
+            NotiSettings.PING_PERMISSION,
             InternalActionReceiver(0, callback),
             NotiSettings.handler,
             0,

@@ -56,16 +56,18 @@ public final class NotiControlReceiver extends BroadcastReceiver {
             FileUtils.writeText(outFile, report.toString(2));
 
             String out = intent.getStringExtra("out");
+            String outError = null;
             if (out != null && !StringUtils.isBlank(out)) {
               try {
                 FileUtils.writeText(new File(out), report.toString(2));
-              } catch (Throwable ignored) {}
+              } catch (Throwable e) { outError = String.valueOf(e); }
             }
 
             JSONObject resp = new JSONObject();
-            resp.put("ok", true);
+            resp.put("ok", outError == null);
             resp.put("path", outFile.getAbsolutePath());
-            if (out != null && !StringUtils.isBlank(out)) resp.put("out", out);
+            resp.putOpt("error", outError);
+            if (outError == null && out != null && !StringUtils.isBlank(out)) resp.put("out", out);
             resp.put("channelCount", report.optInt("channelCount"));
             return resp;
         }
