@@ -21,23 +21,23 @@ public final class FocusGestureListener implements GestureDetector.OnGestureList
     }
 
     @Override
-    public final boolean onFling(MotionEvent motionEvent, MotionEvent motionEvent2, float f, float f2) {
+    public final boolean onFling(MotionEvent motionEvent, MotionEvent motionEvent2, float velocityX, float velocityY) {
         FlingFocusState flingFocusState = this.state;
         HostViewWrapper host = (HostViewWrapper) flingFocusState.owner;
         // When disabled, the fling is consumed without moving focus.
         if (flingFocusState.disabled) {
             return true;
         }
-        int i = flingFocusState.orientation;
-        if (i == 1) {
-            if (Math.abs(f) > Math.abs(f2)) {
+        int orientation = flingFocusState.orientation;
+        if (orientation == 1) {
+            if (Math.abs(velocityX) > Math.abs(velocityY)) {
                 // A positive velocity moves in direction 1 and any other in direction 2; e.g.
                 // velocityX 800 and velocityY 100 under orientation 1 give direction 1.
-                int direction = f > 0.0f ? 1 : 2;
+                int direction = velocityX > 0.0f ? 1 : 2;
                 ((FocusMover) host.view.getFocusOwner()).moveFocus(direction, false);
             }
-        } else if (i == 2 && Math.abs(f2) > Math.abs(f)) {
-            int direction = f2 > 0.0f ? 1 : 2;
+        } else if (orientation == 2 && Math.abs(velocityY) > Math.abs(velocityX)) {
+            int direction = velocityY > 0.0f ? 1 : 2;
             ((FocusMover) host.view.getFocusOwner()).moveFocus(direction, false);
         }
         return true;
@@ -48,7 +48,7 @@ public final class FocusGestureListener implements GestureDetector.OnGestureList
     }
 
     @Override
-    public final boolean onScroll(MotionEvent motionEvent, MotionEvent motionEvent2, float f, float f2) {
+    public final boolean onScroll(MotionEvent motionEvent, MotionEvent motionEvent2, float distanceX, float distanceY) {
         return true;
     }
 

@@ -5,7 +5,7 @@ package unnamed;
 
 public final class IdentityEasing implements FloatEasing {
     @Override
-    public final float transform(float f) {
-        return f;
+    public final float transform(float fraction) {
+        return fraction;
     }
 }

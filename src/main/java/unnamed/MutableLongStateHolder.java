@@ -67,8 +67,8 @@ public final class MutableLongStateHolder extends StateRecordBase implements Par
     }
 
     @Override
-    public final void setValue(Object obj) {
-        setLongValue(((Number) obj).longValue());
+    public final void setValue(Object value) {
+        setLongValue(((Number) value).longValue());
     }
 
     @Override

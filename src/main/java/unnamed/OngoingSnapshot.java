@@ -8,9 +8,9 @@ public final class OngoingSnapshot {
     public final long lastRecordedAt;
     public final String signature;
 
-    public OngoingSnapshot(long j, String str) {
-        this.lastRecordedAt = j;
-        this.signature = str;
+    public OngoingSnapshot(long lastRecordedAt, String signature) {
+        this.lastRecordedAt = lastRecordedAt;
+        this.signature = signature;
     }
 
     @Override

@@ -1,5 +1,5 @@
 /*
- * Forwards to View setters: true sets content sensitivity 1 and false sets 0. The frame rate is
+ * Forwards to View setters: true marks the content sensitive and false leaves it to the system. The frame rate is
  * passed through unchanged.
  */
 package unnamed;
@@ -7,11 +7,11 @@ package unnamed;
 import android.view.View;
 
 public abstract class ViewExtensions {
-    public static final void setContentSensitive(View view, boolean z) {
-        view.setContentSensitivity(z ? 1 : 0);
+    public static final void setContentSensitive(View view, boolean sensitive) {
+        view.setContentSensitivity(sensitive ? View.CONTENT_SENSITIVITY_SENSITIVE : View.CONTENT_SENSITIVITY_AUTO);
     }
 
-    public static final void setFrameRate(View view, float f) {
-        view.setRequestedFrameRate(f);
+    public static final void setFrameRate(View view, float frameRate) {
+        view.setRequestedFrameRate(frameRate);
     }
 }

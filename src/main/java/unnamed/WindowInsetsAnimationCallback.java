@@ -29,9 +29,8 @@ public final class WindowInsetsAnimationCallback extends InsetsAnimationCallback
         this.pendingInsets = insets;
         InsetsHolder insetsHolder = this.holder;
         insetsHolder.latestInsets.update(InsetsConverters.toValueInsets(insets.impl.getInsets(8)));
-        boolean z = this.prepared;
         InsetsImpl impl = insets.impl;
-        if (!z) {
+        if (!this.prepared) {
             if (this.runningTypes == 0) {
                 insetsHolder.settledInsets.update(InsetsConverters.toValueInsets(impl.getInsets(8)));
                 InsetsHolder.update(insetsHolder, insets);
@@ -55,23 +54,22 @@ public final class WindowInsetsAnimationCallback extends InsetsAnimationCallback
         InsetsSnapshot insets = this.pendingInsets;
         // Removes the ended animation's types; e.g. runningTypes 10 with mask 2 leaves 8, so
         // another animation still counts as running.
-        int i = this.runningTypes & (~typeMask);
-        this.runningTypes = i;
-        boolean z = i == 0;
+        this.runningTypes &= ~typeMask;
+        boolean allEnded = this.runningTypes == 0;
         if (insets != null) {
             InsetsImpl impl = insets.impl;
             InsetsHolder insetsHolder = this.holder;
             // The type-8 values are refreshed when every animation is done or when the ended mask
             // included bit 8.
-            if (z || (typeMask & 8) != 0) {
+            if (allEnded || (typeMask & 8) != 0) {
                 insetsHolder.settledInsets.update(InsetsConverters.toValueInsets(impl.getInsets(8)));
                 insetsHolder.latestInsets.update(InsetsConverters.toValueInsets(impl.getInsets(8)));
             }
-            if (z) {
+            if (allEnded) {
                 InsetsHolder.update(insetsHolder, insets);
             }
         }
-        if (z) {
+        if (allEnded) {
             // Pending insets are kept until the last running animation ends.
             this.pendingInsets = null;
         }

@@ -12,9 +12,9 @@ public final class WindowInsetsEntry implements InsetsSource {
     public final MutableValue insetsState;
     public final MutableValue visibleState;
 
-    public WindowInsetsEntry(String str, int i) {
-        this.type = i;
-        this.name = str;
+    public WindowInsetsEntry(String name, int type) {
+        this.type = type;
+        this.name = name;
         // Starts with empty insets and visible set to true until the first update.
         this.insetsState = VisibilityOffIconHolder.stateOf(InsetsValue.EMPTY);
         this.visibleState = VisibilityOffIconHolder.stateOf(Boolean.TRUE);
@@ -52,20 +52,19 @@ public final class WindowInsetsEntry implements InsetsSource {
         return true;
     }
 
-    public final void setVisible(boolean z) {
-        this.visibleState.setValue(Boolean.valueOf(z));
+    public final void setVisible(boolean visible) {
+        this.visibleState.setValue(Boolean.valueOf(visible));
     }
 
-    public final void update(InsetsSnapshot insetsSnapshot, int i) {
-        int i3 = this.type;
+    public final void update(InsetsSnapshot insetsSnapshot, int mask) {
         // A mask of 0 updates every entry; otherwise only entries whose type bit is in the mask
         // are updated. For example, type 8 with mask 12 updates, and with mask 4 it returns early.
-        if (i != 0 && (i & i3) == 0) {
+        if (mask != 0 && (mask & this.type) == 0) {
             return;
         }
-        InsetsValue insets = insetsSnapshot.impl.getInsets(i3);
+        InsetsValue insets = insetsSnapshot.impl.getInsets(this.type);
         this.insetsState.setValue(insets);
-        setVisible(insetsSnapshot.impl.isVisible(i3));
+        setVisible(insetsSnapshot.impl.isVisible(this.type));
     }
 
     @Override
