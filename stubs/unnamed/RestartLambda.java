@@ -1,6 +1,8 @@
 // Stand-in (stubs/) for the restart lambda of provideState: replays it with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RestartLambda implements BiTransformer {
     final BundleStateSaver owner;
     final Object key;
@@ -16,6 +18,6 @@ public final class RestartLambda implements BiTransformer {
 
     public Object invoke(Object composer, Object flags) {
         owner.provideState(key, content, (ComposeRecorder) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

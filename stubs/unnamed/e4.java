@@ -1,6 +1,7 @@
 // Stand-in (stubs/) for a placement lambda placing one measured item at the origin.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class e4 implements Function1<Object, Object> {
@@ -14,6 +15,6 @@ public final class e4 implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object scope) {
-        return ss1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionRunner implements Func0 {
     public final int mode;
     public final MenuState menu;
@@ -15,7 +17,7 @@ public final class ActionRunner implements Func0 {
     @Override
     public final Object run() {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MenuState menu = this.menu;
         // Only mode 1 opens the menu; mode 0 and every other value call close.
         switch(mode) {

@@ -17,6 +17,7 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class ChannelListLoader extends SuspendLambdaBase implements Func2 {
     /**
@@ -58,7 +59,7 @@ public final class ChannelListLoader extends SuspendLambdaBase implements Func2 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         TaskScope scope = (TaskScope)scopeArg;
         ContinuationHandle continuation = (ContinuationHandle)continuationArg;
         switch(mode) {
@@ -114,7 +115,7 @@ public final class ChannelListLoader extends SuspendLambdaBase implements Func2 
                 // the second the FlowState.
                 CoroutineLauncher.launchDefault(scope, null, new CollectorTask(store, ((MutableFlowState)second), null, 0), 1);
                 CoroutineLauncher.launchDefault(scope, null, new SyncTask(store, ((FlowState)third), null, 9), 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MathUtils.checkResult(result);

@@ -41,12 +41,12 @@ class CollectionRunner : SuspendBlock, BiTransformer {
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         val self = value as TaskScope
-        return (create(completion as SuspendContinuation, self) as CollectionRunner).invokeSuspend(UnitValue.INSTANCE)
+        return (create(completion as SuspendContinuation, self) as CollectionRunner).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = CoroutineSignal.COROUTINE_SUSPENDED
-        var outcome: Any? = UnitValue.INSTANCE
+        var outcome: Any? = Unit
         if (step != 0) {
             if (step == 1) {
                 ResultChecks.throwOnFailure(result)

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ColoredBoxContent implements BiTransformer {
     public final long size;
     public final boolean selected;
@@ -86,6 +88,6 @@ public final class ColoredBoxContent implements BiTransformer {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

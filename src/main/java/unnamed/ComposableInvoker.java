@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableInvoker implements BiTransformer {
     public final ModifierChain modifier;
     public final ComposableBlock topContent;
@@ -42,6 +44,6 @@ public final class ComposableInvoker implements BiTransformer {
         ((Integer) obj2).getClass();
         int changed = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
         LayoutComposables.screenScaffold(this.modifier, this.topContent, this.bottomContent, this.overlayContent, this.actionContent, this.position, this.containerColor, this.contentColor, this.insets, this.content, composer, changed, this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

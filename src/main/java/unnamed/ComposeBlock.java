@@ -2,13 +2,14 @@
  * Runs one of thirty bodies per call to c, chosen by the id set at construction. Every body except
  * case 2 casts its second argument to m40 and its third to an Integer bit set, and then calls
  * composer.O. When O returns true the body emits text, icons, nested layout sequences or stored
- * content; when it returns false the body calls composer.R. Those bodies always return ss1.a. Case
+ * content; when it returns false the body calls composer.R. Those bodies always return Unit.INSTANCE. Case
  * 2 instead passes a measured item into a call on its first argument and returns that call's
  * result.
  */
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 // Composable lambda bodies, chosen by id.
 public final class ComposeBlock implements u30 {
@@ -68,7 +69,7 @@ public final class ComposeBlock implements u30 {
                 }
                 // Yielded whether or not anything was drawn. Only case 2 returns a different
                 // value.
-                yield ss1.a;
+                yield Unit.INSTANCE;
             }
             case 0 -> {
                 lo scope = (lo) obj;
@@ -86,7 +87,7 @@ public final class ComposeBlock implements u30 {
                 } else {
                     composer.R();
                 }
-                yield ss1.a;
+                yield Unit.INSTANCE;
             }
             case 1 -> {
                 kk dashboardReceiver = (kk) obj;
@@ -213,14 +214,14 @@ public final class ComposeBlock implements u30 {
                 } else {
                     composer.R();
                 }
-                yield ss1.a;
+                yield Unit.INSTANCE;
             }
             case 2 -> {
                 cn0 measureScope = (cn0) obj;
                 // pn.a is passed to tm0.e to obtain an a21, whose e and f fields become the first
                 // two arguments of S.
                 a21 measuredItem = ((tm0) obj2).e(((pn) obj3).a);
-                // This branch yields S's result rather than ss1.a, so callers using id 2 receive
+                // This branch yields S's result rather than Unit.INSTANCE, so callers using id 2 receive
                 // that value. The e4 is built around the measured item with 3.
                 yield measureScope.S(measuredItem.e, measuredItem.f, xx.e, new n0(12), new e4(measuredItem, 3));
             }
@@ -277,7 +278,7 @@ public final class ComposeBlock implements u30 {
                 } else {
                     composer.R();
                 }
-                yield ss1.a;
+                yield Unit.INSTANCE;
             }
             case 4 -> {
                 n91 dialogScope = (n91) obj;
@@ -288,7 +289,7 @@ public final class ComposeBlock implements u30 {
                 if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
                     composer.R();
                 }
-                yield ss1.a;
+                yield Unit.INSTANCE;
             }
             case 5 -> {
                 n91 dialogScope = (n91) obj;
@@ -303,7 +304,7 @@ public final class ComposeBlock implements u30 {
                 } else {
                     composer.R();
                 }
-                yield ss1.a;
+                yield Unit.INSTANCE;
             }
             case 6 -> {
                 n91 dialogScope = (n91) obj;
@@ -315,7 +316,7 @@ public final class ComposeBlock implements u30 {
                 } else {
                     composer.R();
                 }
-                yield ss1.a;
+                yield Unit.INSTANCE;
             }
             case 7 -> {
                 n91 dialogScope = (n91) obj;
@@ -327,7 +328,7 @@ public final class ComposeBlock implements u30 {
                 } else {
                     composer.R();
                 }
-                yield ss1.a;
+                yield Unit.INSTANCE;
             }
             case 8 -> {
                 n91 dialogScope = (n91) obj;
@@ -339,7 +340,7 @@ public final class ComposeBlock implements u30 {
                 } else {
                     composer.R();
                 }
-                yield ss1.a;
+                yield Unit.INSTANCE;
             }
             case 9 -> {
                 n91 dialogScope = (n91) obj;
@@ -351,7 +352,7 @@ public final class ComposeBlock implements u30 {
                 } else {
                     composer.R();
                 }
-                yield ss1.a;
+                yield Unit.INSTANCE;
             }
             case 10 -> {
                 n91 dialogScope = (n91) obj;
@@ -367,7 +368,7 @@ public final class ComposeBlock implements u30 {
                 } else {
                     composer.R();
                 }
-                yield ss1.a;
+                yield Unit.INSTANCE;
             }
             case 11 -> {
                 n91 dialogScope = (n91) obj;
@@ -379,7 +380,7 @@ public final class ComposeBlock implements u30 {
                 } else {
                     composer.R();
                 }
-                yield ss1.a;
+                yield Unit.INSTANCE;
             }
             case 12 -> {
                 wf0 dashboardFragment = (wf0) obj;
@@ -393,7 +394,7 @@ public final class ComposeBlock implements u30 {
                 } else {
                     composer.R();
                 }
-                yield ss1.a;
+                yield Unit.INSTANCE;
             }
             case 13 -> {
                 wf0 dashboardFragment2 = (wf0) obj;
@@ -405,7 +406,7 @@ public final class ComposeBlock implements u30 {
                 } else {
                     composer.R();
                 }
-                yield ss1.a;
+                yield Unit.INSTANCE;
             }
             case 14 -> {
                 n91 dialogScope = (n91) obj;
@@ -417,7 +418,7 @@ public final class ComposeBlock implements u30 {
                 } else {
                     composer.R();
                 }
-                yield ss1.a;
+                yield Unit.INSTANCE;
             }
             case 15 -> {
                 n91 dialogScope = (n91) obj;
@@ -429,7 +430,7 @@ public final class ComposeBlock implements u30 {
                 } else {
                     composer.R();
                 }
-                yield ss1.a;
+                yield Unit.INSTANCE;
             }
             case 16 -> {
                 n91 dialogScope = (n91) obj;
@@ -474,7 +475,7 @@ public final class ComposeBlock implements u30 {
                 } else {
                     composer.R();
                 }
-                yield ss1.a;
+                yield Unit.INSTANCE;
             }
             case 17 -> {
                 wf0 dashboardFragment3 = (wf0) obj;
@@ -486,7 +487,7 @@ public final class ComposeBlock implements u30 {
                 } else {
                     composer.R();
                 }
-                yield ss1.a;
+                yield Unit.INSTANCE;
             }
             case 18 -> {
                 n91 dialogScope = (n91) obj;
@@ -500,7 +501,7 @@ public final class ComposeBlock implements u30 {
                 } else {
                     composer.R();
                 }
-                yield ss1.a;
+                yield Unit.INSTANCE;
             }
             case 19 -> {
                 n91 dialogScope = (n91) obj;
@@ -512,7 +513,7 @@ public final class ComposeBlock implements u30 {
                 } else {
                     composer.R();
                 }
-                yield ss1.a;
+                yield Unit.INSTANCE;
             }
             case 20 -> {
                 n91 dialogScope = (n91) obj;
@@ -524,7 +525,7 @@ public final class ComposeBlock implements u30 {
                 } else {
                     composer.R();
                 }
-                yield ss1.a;
+                yield Unit.INSTANCE;
             }
             case 21 -> {
                 n91 dialogScope = (n91) obj;
@@ -536,7 +537,7 @@ public final class ComposeBlock implements u30 {
                 } else {
                     composer.R();
                 }
-                yield ss1.a;
+                yield Unit.INSTANCE;
             }
             case 22 -> {
                 n91 dialogScope = (n91) obj;
@@ -548,7 +549,7 @@ public final class ComposeBlock implements u30 {
                 } else {
                     composer.R();
                 }
-                yield ss1.a;
+                yield Unit.INSTANCE;
             }
             case 23 -> {
                 n91 dialogScope = (n91) obj;
@@ -560,7 +561,7 @@ public final class ComposeBlock implements u30 {
                 } else {
                     composer.R();
                 }
-                yield ss1.a;
+                yield Unit.INSTANCE;
             }
             case 24 -> {
                 n91 dialogScope = (n91) obj;
@@ -572,7 +573,7 @@ public final class ComposeBlock implements u30 {
                 } else {
                     composer.R();
                 }
-                yield ss1.a;
+                yield Unit.INSTANCE;
             }
             case 25 -> {
                 n91 dialogScope = (n91) obj;
@@ -584,7 +585,7 @@ public final class ComposeBlock implements u30 {
                 } else {
                     composer.R();
                 }
-                yield ss1.a;
+                yield Unit.INSTANCE;
             }
             case 26 -> {
                 n91 dialogScope = (n91) obj;
@@ -596,7 +597,7 @@ public final class ComposeBlock implements u30 {
                 } else {
                     composer.R();
                 }
-                yield ss1.a;
+                yield Unit.INSTANCE;
             }
             case 27 -> {
                 wf0 messageScope = (wf0) obj;
@@ -612,7 +613,7 @@ public final class ComposeBlock implements u30 {
                 } else {
                     composer.R();
                 }
-                yield ss1.a;
+                yield Unit.INSTANCE;
             }
             case 28 -> {
                 wf0 messageScope2 = (wf0) obj;
@@ -625,7 +626,7 @@ public final class ComposeBlock implements u30 {
                 } else {
                     composer.R();
                 }
-                yield ss1.a;
+                yield Unit.INSTANCE;
             }
         };
     }

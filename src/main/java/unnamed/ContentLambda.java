@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda implements Func2 {
     public final int mode;
     public final Func0 content;
@@ -29,7 +31,7 @@ public final class ContentLambda implements Func2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
         Func0 content = this.content;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch(mode) {
             case 0: {
                 ComposerScope composer = (ComposerScope)composerArg;

@@ -31,7 +31,7 @@ class ExportReportJob(
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         val self = value as TaskScope
-        return (create(completion as SuspendContinuation, self) as ExportReportJob).invokeSuspend(UnitValue.INSTANCE)
+        return (create(completion as SuspendContinuation, self) as ExportReportJob).invokeSuspend(Unit)
     }
 
     override fun create(completion: SuspendContinuation, instance: Any?): SuspendContinuation =
@@ -153,6 +153,6 @@ class ExportReportJob(
             }
         }
         // Returns Unit on both paths; a failure is reported only through the UI state.
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

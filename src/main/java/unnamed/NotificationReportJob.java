@@ -22,6 +22,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 public final class NotificationReportJob extends SuspendBlock implements BiTransformer {
@@ -40,7 +41,7 @@ public final class NotificationReportJob extends SuspendBlock implements BiTrans
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         TaskScope scope = (TaskScope) obj;
         StepContinuation continuation = (StepContinuation) obj2;
         switch (this.mode) {

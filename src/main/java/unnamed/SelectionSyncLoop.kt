@@ -48,7 +48,7 @@ class SelectionSyncLoop(
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         val self = value as PointerEventScope
-        return (create(completion as SuspendContinuation, self) as SelectionSyncLoop).invokeSuspend(UnitValue.INSTANCE)
+        return (create(completion as SuspendContinuation, self) as SelectionSyncLoop).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -87,7 +87,7 @@ class SelectionSyncLoop(
                 // done is checked only here, so a round that sets done still runs the final pass
                 // and the selection update before the loop exits.
                 if (done != 0) {
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 receiver = mc
                 this.result = null

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SettingsUpdater implements Func0 {
     public final Func4 callback;
     public final ChannelItem channel;
@@ -18,6 +20,6 @@ public final class SettingsUpdater implements Func0 {
     @Override
     public final Object run() {
         this.callback.invoke(this.channel.packageName, this.channel.channelId, this.change.importance, this.change.enabled);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateSetter implements Func1 {
     public final int mode;
     public final Func2 callback;
@@ -17,7 +19,7 @@ public final class StateSetter implements Func1 {
     @Override
     public final Object invoke(Object arg) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The key is read from the holder on every call, not captured at construction.
         KeyHolder holder = this.holder;
         Func2 callback = this.callback;

@@ -4,13 +4,14 @@
  * accumulator over Strings, and a comma-appending step over a StringBuilder. Every other id treats
  * the first argument as an m40 composer and the second as an Integer flag word, and runs a body
  * only when composer.O accepts those flags. Those bodies pass fixed texts to qo1.b or icons to
- * r80.a, and each returns ss1.a. Several icons are built from path data on first use and kept in
+ * r80.a, and each returns Unit.INSTANCE. Several icons are built from path data on first use and kept in
  * static fields for reuse; ids 23, 25 and 28 delegate to the private methods, and any id outside 0
  * to 28 reaches the default body.
  */
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 // Shared two-argument lambda; the constructor id selects which body runs.
 public final class SwitchLambda implements t30 {
@@ -45,9 +46,9 @@ public final class SwitchLambda implements t30 {
         } else {
             composer.R();
         }
-        // ss1.a is returned whether or not the body ran, so a caller cannot tell the two branches
+        // Unit.INSTANCE is returned whether or not the body ran, so a caller cannot tell the two branches
         // apart from the result.
-        return ss1.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -104,7 +105,7 @@ public final class SwitchLambda implements t30 {
         } else {
             composer.R();
         }
-        return ss1.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -146,21 +147,21 @@ public final class SwitchLambda implements t30 {
         } else {
             composer.R();
         }
-        return ss1.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Casts o and o1 to the types the selected case expects. A mismatched type throws
      * ClassCastException, and a null o1 in any composer case throws NullPointerException when it
      * is unboxed to int. Cases 0 to 2 return a Boolean, a String and a StringBuilder; every other
-     * case returns ss1.a.
+     * case returns Unit.INSTANCE.
      */
     @Override
     public final Object f(Object o, Object o1) {
         int id = this.id;
         // Read only by cases 22 and 26, which pass it to rm0.O and zr1.H.
         yn0 modifier = yn0.a;
-        ss1 unit = ss1.a;
+        Unit unit = Unit.INSTANCE;
         // Used only by case 27 and the default. Because it stays false, their ternary x ? true :
         // fallback reduces to x, the same test every other composer case uses.
         boolean fallback = false;
@@ -204,7 +205,7 @@ public final class SwitchLambda implements t30 {
                     m40 composer = (m40) o;
                     int changed = (Integer) o1;
                     // Cases 3, 4 and 5 share one shape: nothing is drawn when composer.O accepts,
-                    // and composer.R() runs only when it declines. All three return ss1.a.
+                    // and composer.R() runs only when it declines. All three return Unit.INSTANCE.
                     if (!composer.O(changed & 1, (changed & 3) != 2)) {
                         composer.R();
                     }

@@ -29,7 +29,7 @@ class TimedTrialCollector(
      */
     override fun invoke(value: Any?): Any? {
         val completion = value as SuspendContinuation
-        return TimedTrialCollector(owner, parameters, sink, timeoutMillis, probe, completion).invokeSuspend(UnitValue.INSTANCE)
+        return TimedTrialCollector(owner, parameters, sink, timeoutMillis, probe, completion).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueSetter implements Func1 {
     public final int mode;
     public final boolean forced;
@@ -18,7 +20,7 @@ public final class ValueSetter implements Func1 {
     @Override
     public final Object invoke(Object arg) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Func0 source = this.source;
         boolean forced = this.forced;
         LayerProps props = (LayerProps)arg;
