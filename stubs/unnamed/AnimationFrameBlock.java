@@ -1,14 +1,16 @@
 // Stand-in (stubs/) for Animatable's per-frame block: copies the frame into the owner and calls the probe.
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class AnimationFrameBlock {
     public final AnimatedValue owner;
     public final AnimationSnapshot state;
     public final Transformer probe;
-    public final BooleanFlag boundReached;
+    public final Ref.BooleanRef boundReached;
     public final int kind;
 
-    public AnimationFrameBlock(AnimatedValue owner, AnimationSnapshot state, Transformer probe, BooleanFlag boundReached, int kind) {
+    public AnimationFrameBlock(AnimatedValue owner, AnimationSnapshot state, Transformer probe, Ref.BooleanRef boundReached, int kind) {
         this.owner = owner;
         this.state = state;
         this.probe = probe;

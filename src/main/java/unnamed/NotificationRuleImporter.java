@@ -26,6 +26,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.jvm.internal.Ref;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -127,8 +128,8 @@ public final class NotificationRuleImporter extends SuspendLambdaBase implements
                         // shared across every applyRules call in this import. The first counter
                         // counts applied entries and the second counts skipped ones.
                         LinkedHashMap linkedHashMap = new LinkedHashMap();
-                        IntCounter intCounter = new IntCounter();
-                        IntCounter intCounter2 = new IntCounter();
+                        Ref.IntRef intCounter = new Ref.IntRef();
+                        Ref.IntRef intCounter2 = new Ref.IntRef();
                         // Text that starts with "[" is treated as a bare array of rule objects.
                         // Anything else must be an object holding one or more of the four named
                         // arrays.
@@ -158,7 +159,7 @@ public final class NotificationRuleImporter extends SuspendLambdaBase implements
                                     if (obj3.length() > 0) {
                                         int i5 = HomeActivity.MODE_DEFAULT;
                                         homeActivity2.getStatusHolder().setPackageIgnored(obj3, true);
-                                        intCounter.value++;
+                                        intCounter.element++;
                                     }
                                 }
                             }
@@ -183,9 +184,9 @@ public final class NotificationRuleImporter extends SuspendLambdaBase implements
                                         // applyRules, this path does not check for an empty
                                         // package.
                                         if (homeActivity2.getStatusHolder().upsertBlockRule(obj4, obj5, obj6, optBoolean) > 0) {
-                                            intCounter.value++;
+                                            intCounter.element++;
                                         } else {
-                                            intCounter2.value++;
+                                            intCounter2.element++;
                                         }
                                     }
                                 }
@@ -197,7 +198,7 @@ public final class NotificationRuleImporter extends SuspendLambdaBase implements
                         NotiSettings.refresh((HomeActivity) this.owner);
                         // The pair is (applied, skipped). For example, two ignored packages plus
                         // one rule with a blank channelId gives (2, 1).
-                        s = new ChannelKey(Integer.valueOf(intCounter.value), Integer.valueOf(intCounter2.value));
+                        s = new ChannelKey(Integer.valueOf(intCounter.element), Integer.valueOf(intCounter2.element));
                     } catch (Throwable th) {
                         // Any error, JSON parse errors included, becomes a Failure value instead
                         // of propagating.
@@ -302,7 +303,7 @@ public final class NotificationRuleImporter extends SuspendLambdaBase implements
      * counted nowhere. Every object entry adds exactly one to either the applied counter or the
      * skipped counter.
      */
-    public static final void applyRules(HomeActivity homeActivity, LinkedHashMap linkedHashMap, IntCounter intCounter, IntCounter intCounter2, JSONArray jSONArray) {
+    public static final void applyRules(HomeActivity homeActivity, LinkedHashMap linkedHashMap, Ref.IntRef intCounter, Ref.IntRef intCounter2, JSONArray jSONArray) {
         int length = jSONArray.length();
         for (int i = 0; i < length; i++) {
             JSONObject optJSONObject = jSONArray.optJSONObject(i);
@@ -443,9 +444,9 @@ public final class NotificationRuleImporter extends SuspendLambdaBase implements
                         break;
                 }
                 if (z) {
-                    intCounter.value++;
+                    intCounter.element++;
                 } else {
-                    intCounter2.value++;
+                    intCounter2.element++;
                 }
             }
         }

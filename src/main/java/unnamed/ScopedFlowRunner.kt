@@ -1,10 +1,12 @@
 /*
  * Implements n00.m with three behaviours chosen by mode, and each one reads the untyped fields
- * first to fourth differently. Mode 0 replaces first's e with a new value built from second,
+ * first to fourth differently. Mode 0 replaces first's element with a new value built from second,
  * third, fourth and the input. Mode 1 picks one of two xm calls on a target. Mode 2 keeps three
  * counters from interaction events and mirrors whether each is positive into drawerState.
  */
 package unnamed
+
+import kotlin.jvm.internal.Ref
 
 internal class ScopedFlowRunner(
     val first: Any?,
@@ -17,8 +19,8 @@ internal class ScopedFlowRunner(
         when (mode) {
             0 -> {
                 // Cancel existing child and wait for it to complete before launching new one
-                val previousFlow = first as n61
-                (previousFlow.e as ed0?)?.let { existing ->
+                val previousFlow = first as Ref.ObjectRef<Any?>
+                (previousFlow.element as ed0?)?.let { existing ->
                     existing.a(
                         ji("Child of the scoped flow was cancelled", 0)
                     )
@@ -26,7 +28,7 @@ internal class ScopedFlowRunner(
                 }
                 // This is assigned only after the old value's w() returns, so the replacement
                 // starts once the previous one has finished.
-                previousFlow.e = qc0.q(
+                previousFlow.element = qc0.q(
                     second as dq,
                     null,
                     yh(third as bi, fourth as n00, value, null),
@@ -45,31 +47,31 @@ internal class ScopedFlowRunner(
             }
             else -> {
                 val interaction = value as wb0
-                val thirdCount = third as l61
-                val secondCount = second as l61
-                val firstCount = first as l61
+                val thirdCount = third as Ref.IntRef
+                val secondCount = second as Ref.IntRef
+                val firstCount = first as Ref.IntRef
 
                 if (interaction is l41) {
-                    firstCount.e++
+                    firstCount.element++
                 } else if (interaction is m41) {
-                    firstCount.e--
+                    firstCount.element--
                 } else if (interaction is k41) {
-                    firstCount.e--
+                    firstCount.element--
                 } else if (interaction is l80) {
-                    secondCount.e++
+                    secondCount.element++
                 } else if (interaction is m80) {
-                    secondCount.e--
+                    secondCount.element--
                 } else if (interaction is j10) {
-                    thirdCount.e++
+                    thirdCount.element++
                 } else if (interaction is k10) {
-                    thirdCount.e--
+                    thirdCount.element--
                 }
 
                 // A counter is active while it is above zero. For example, l41, l41, m41 leaves
                 // firstCount at 1, which is still active; one more k41 makes it 0 and inactive.
-                val firstActive = firstCount.e > 0
-                val secondActive = secondCount.e > 0
-                val thirdActive = thirdCount.e > 0
+                val firstActive = firstCount.element > 0
+                val secondActive = secondCount.element > 0
+                val thirdActive = thirdCount.element > 0
                 var changed = false
                 val drawerState = fourth as cr
                 if (drawerState.t != firstActive) {

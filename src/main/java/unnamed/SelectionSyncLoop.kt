@@ -9,14 +9,16 @@
  */
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 /**
  * Follows pointer events in main and final pass until the gesture ends, keeping the
  * selected and pending changes up to date on the way.
  */
 class SelectionSyncLoop(
-    val session: BooleanFlag,
-    val selected: ObjectHolder,
-    val pending: ObjectHolder,
+    val session: Ref.BooleanRef,
+    val selected: Ref.ObjectRef<Any?>,
+    val pending: Ref.ObjectRef<Any?>,
     completion: SuspendContinuation
 ) : RestrictedSuspendBlock(completion), BiTransformer {
 
@@ -113,7 +115,7 @@ class SelectionSyncLoop(
                     done = 1
                 }
                 if (report.type == 2) {
-                    session.value = true
+                    session.element = true
                     done = 1
                 }
                 receiver = mc
@@ -134,18 +136,18 @@ class SelectionSyncLoop(
             // Decides on the main-pass event, not the final one. For example, if selected pointer
             // 3 lifted while pointer 5 is still pressed, both holders take pointer 5's change; if
             // no pointer is pressed, the loop ends after this round.
-            if (PointerLookup.isPointerUp(current, (selected.value as PointerChange).id)) {
+            if (PointerLookup.isPointerUp(current, (selected.element as PointerChange).id)) {
                 val newSelection = current.changes.firstOrNull { it.pressed }
                 if (newSelection != null) {
-                    selected.value = newSelection
-                    pending.value = newSelection
+                    selected.element = newSelection
+                    pending.element = newSelection
                 } else {
                     done = 1
                 }
             } else {
                 // pending becomes null when no change in the event carries the selected pointer's
                 // id.
-                pending.value = current.changes.firstOrNull { PointerIds.same(it.id, (selected.value as PointerChange).id) }
+                pending.element = current.changes.firstOrNull { PointerIds.same(it.id, (selected.element as PointerChange).id) }
             }
             step = 0
         }

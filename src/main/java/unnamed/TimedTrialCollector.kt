@@ -9,6 +9,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Ref
 
 /** Starts a run on the owner, waits for the runner to return and reports whether a bound was reached. */
 class TimedTrialCollector(
@@ -21,7 +22,7 @@ class TimedTrialCollector(
 ) : SuspendBlock(1, completion), Transformer {
 
     var saved: AnimationSnapshot? = null
-    var savedFlag: BooleanFlag? = null
+    var savedFlag: Ref.BooleanRef? = null
     var stage: Int = 0
 
     /**
@@ -44,7 +45,7 @@ class TimedTrialCollector(
         }
         try {
             val snapshot: AnimationSnapshot
-            val boundFlag: BooleanFlag
+            val boundFlag: Ref.BooleanRef
             if (label == 1) {
                 boundFlag = savedFlag!!
                 snapshot = saved!!
@@ -56,7 +57,7 @@ class TimedTrialCollector(
                 snapshot = SnapshotCopies.copyOf(owner.internalState, null, 23)
                 // The frame block gets this flag and may set it during the run; it is read only
                 // after run returns.
-                boundFlag = BooleanFlag()
+                boundFlag = Ref.BooleanRef()
                 val frameBlock = AnimationFrameBlock(owner, snapshot, probe, boundFlag, 0)
                 // The snapshot and flag are saved before run, so a resume at stage 1 can rebuild
                 // the outcome.
@@ -69,7 +70,7 @@ class TimedTrialCollector(
                 }
             }
             // BoundReached if the frame block set the flag during the run, otherwise Finished.
-            val reason = if (boundFlag.value) EndReason.BoundReached else EndReason.Finished
+            val reason = if (boundFlag.element) EndReason.BoundReached else EndReason.Finished
             AnimatedValue.finishRun(owner)
             return AnimationOutcome(snapshot, reason)
         } catch (e: CancellationException) {
