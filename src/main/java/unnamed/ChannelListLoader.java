@@ -17,6 +17,7 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.Pair;
 import kotlin.Unit;
 
 public final class ChannelListLoader extends SuspendLambdaBase implements Func2 {
@@ -127,13 +128,13 @@ public final class ChannelListLoader extends SuspendLambdaBase implements Func2 
                 String channelName = (String)third;
                 Companion sharedLock = NotiHistoryDb.Companion;
                 // The final true is passed straight to saveChannel; a row id of zero or below
-                // skips the settings refresh but is still returned inside the ChannelKey.
+                // skips the settings refresh but is still returned inside the Pair.
                 long rowId = db.upsertBlockRule(packageName, channelId, channelName, true);
                 if(rowId > 0L) {
                     NotiSettings.refresh(activity);
                 }
                 Long boxedRowId = new Long(rowId);
-                return new ChannelKey(boxedRowId, NotiHistoryDb.queryBlockRules(activity.getStatusHolder(), packageName, 2));
+                return new Pair(boxedRowId, NotiHistoryDb.queryBlockRules(activity.getStatusHolder(), packageName, 2));
             }
             default: {
                 TaskScope scope = (TaskScope)this.receiver;

@@ -84,7 +84,7 @@ class ExportReportJob(
                     owner = activity
                 }
                 // the report comes back as (channel count, report text)
-                val report = reportResult as ValuePair
+                val report = reportResult as Pair<*, *>
                 // The first element is any Number and is narrowed to Int; the second must be a
                 // String or the cast throws into the catch below.
                 channelCount = (report.first as Number).toInt()
@@ -104,13 +104,13 @@ class ExportReportJob(
             }
             // The size counts UTF-8 bytes, not characters, so a character that encodes to three
             // bytes adds 3.
-            outcome = ValuePair(channelCount, reportText.toByteArray(TextCharsets.UTF_8).size)
+            outcome = Pair(channelCount, reportText.toByteArray(Charsets.UTF_8).size)
         } catch (e: Throwable) {
             outcome = FailureResult(e)
         }
 
         if (outcome !is FailureResult) {
-            val exported = outcome as ValuePair
+            val exported = outcome as Pair<*, *>
             val channelTotal = (exported.first as Number).toInt()
             val totalSizeBytes = (exported.second as Number).toInt()
             activity.refreshStatus()

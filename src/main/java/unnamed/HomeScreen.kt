@@ -213,7 +213,7 @@ private class Screen {
     private fun addRule(activity: HomeActivity, opened: AppChannelsState) {
         invalidPattern = runCatching { Regex(pattern) }.isFailure
         if (invalidPattern) return ComposerScope.invalidateAll()
-        val saved = ChannelListLoader(activity, opened.packageName, "", pattern, null).invoke(null, null) as ChannelKey
+        val saved = ChannelListLoader(activity, opened.packageName, "", pattern, null).invoke(null, null) as Pair<*, *>
         pattern = ""
         addingRule = false
         setOpenedApp(activity, opened.copy(blockRules = saved.second as List<BlockRule>))

@@ -24,6 +24,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Pair;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -296,19 +297,19 @@ public final class NotiHistoryDb extends SQLiteOpenHelper {
         }
     }
 
-    public final synchronized LinkedHashMap<ChannelKey, ChannelKey> queryChannelStats() throws IOException {
-        LinkedHashMap<ChannelKey, Long> map = new LinkedHashMap<>();
+    public final synchronized LinkedHashMap<Pair<String, String>, Pair<Long, String>> queryChannelStats() throws IOException {
+        LinkedHashMap<Pair<String, String>, Long> map = new LinkedHashMap<>();
         String sql = "SELECT " + C_PKG + ", " + C_CHANNEL_ID + ", COUNT(*) FROM " + T_RECORDS + " GROUP BY " + C_PKG + ", " + C_CHANNEL_ID;
         try (Cursor c = getReadableDatabase().rawQuery(sql, null)) {
             while (c.moveToNext()) {
                 String pkg = c.getString(0);
                 String channelId = c.getString(1);
                 long count = c.getLong(2);
-                map.put(new ChannelKey(pkg, channelId), count);
+                map.put(new Pair<>(pkg, channelId), count);
             }
         }
 
-        LinkedHashMap<ChannelKey, String> latest = new LinkedHashMap<>();
+        LinkedHashMap<Pair<String, String>, String> latest = new LinkedHashMap<>();
         String sql2 = "SELECT " + C_PKG + ", " + C_CHANNEL_ID + ", " + C_TITLE + ", " + C_TEXT + " FROM " + T_RECORDS + "\n" +
             "ORDER BY " + C_POST_TIME + " DESC, id DESC\n" +
             "LIMIT 2000";
@@ -316,7 +317,7 @@ public final class NotiHistoryDb extends SQLiteOpenHelper {
             while (c.moveToNext()) {
                 String pkg = c.getString(0);
                 String channelId = c.getString(1);
-                ChannelKey key = new ChannelKey(pkg, channelId);
+                Pair<String, String> key = new Pair<>(pkg, channelId);
                 if (!latest.containsKey(key)) {
                     String title = c.getString(2);
                     String text = c.getString(3);
@@ -330,12 +331,12 @@ public final class NotiHistoryDb extends SQLiteOpenHelper {
             }
         }
 
-        LinkedHashMap<ChannelKey, ChannelKey> out = new LinkedHashMap<>(MapUtils.mapCapacity(map.size()));
-        for (Map.Entry<ChannelKey, Long> e : map.entrySet()) {
-            ChannelKey key = e.getKey();
+        LinkedHashMap<Pair<String, String>, Pair<Long, String>> out = new LinkedHashMap<>(MapUtils.mapCapacity(map.size()));
+        for (Map.Entry<Pair<String, String>, Long> e : map.entrySet()) {
+            Pair<String, String> key = e.getKey();
             Long count = e.getValue();
             String titles = latest.get(key);
-            out.put(key, new ChannelKey(count, titles == null ? "" : titles));
+            out.put(key, new Pair<>(count, titles == null ? "" : titles));
         }
         return out;
     }

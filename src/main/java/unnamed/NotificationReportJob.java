@@ -22,6 +22,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import org.json.JSONObject;
 
@@ -84,7 +85,7 @@ public final class NotificationReportJob extends SuspendBlock implements BiTrans
                     FileUtils.writeText(file, jSONObject);
                     // optInt yields 0 when the report has no channelCount, so such a report gives
                     // the pair (0, text) rather than an error.
-                    return new ChannelKey(new Integer(report.optInt("channelCount")), jSONObject);
+                    return new Pair(new Integer(report.optInt("channelCount")), jSONObject);
                 }
                 default: {
                     ValueUtils.checkResult(obj);
@@ -135,14 +136,14 @@ public final class NotificationReportJob extends SuspendBlock implements BiTrans
                                 ChannelSetting channel = (ChannelSetting) obj3;
                                 // History is keyed by the pair (package name, channel id); its
                                 // value holds a timestamp in first and a last title in second.
-                                ChannelKey channelKey = (ChannelKey) map.get(new ChannelKey(applicationInfo.packageName, channel.channelId));
-                                String lastTitle = channelKey != null ? (String) channelKey.second : null;
+                                Pair channelKey = (Pair) map.get(new Pair(applicationInfo.packageName, channel.channelId));
+                                String lastTitle = channelKey != null ? (String) channelKey.getSecond() : null;
                                 // Missing history gives 0 and an empty string. The blocked key is
                                 // the package, a vertical bar, then the channel id; e.g. package
                                 // a.b with channel c gives a.b|c.
                                 entries.add(new ChannelEntry(label, Objects.requireNonNull(applicationInfo.packageName),
                                         Objects.requireNonNull(drawableLoadIcon), channel, z,
-                                        channelKey != null ? ((Number) channelKey.first).longValue() : 0L,
+                                        channelKey != null ? ((Number) channelKey.getFirst()).longValue() : 0L,
                                         lastTitle == null ? "" : lastTitle,
                                         forceBlocked.contains(applicationInfo.packageName + "|" + channel.channelId)));
                             }

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import android.net.Uri;
 
@@ -27,6 +28,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.jvm.internal.Ref;
+import kotlin.text.Charsets;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -198,7 +200,7 @@ public final class NotificationRuleImporter extends SuspendLambdaBase implements
                         NotiSettings.refresh((HomeActivity) this.owner);
                         // The pair is (applied, skipped). For example, two ignored packages plus
                         // one rule with a blank channelId gives (2, 1).
-                        s = new ChannelKey(Integer.valueOf(intCounter.element), Integer.valueOf(intCounter2.element));
+                        s = new Pair(Integer.valueOf(intCounter.element), Integer.valueOf(intCounter2.element));
                     } catch (Throwable th) {
                         // Any error, JSON parse errors included, becomes a Failure value instead
                         // of propagating.
@@ -212,9 +214,9 @@ public final class NotificationRuleImporter extends SuspendLambdaBase implements
                         // A null stream throws, and the catch below turns that into a Failure.
                         InputStream openInputStream = ((HomeActivity) this.owner).getContentResolver().openInputStream(uri);
                         if (openInputStream != null) {
-                            // Reads the whole document as text, decoding with TextCharsets.DEFAULT
+                            // Reads the whole document as text, decoding with Charsets.UTF_8
                             // through an 8192-character buffer.
-                            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(openInputStream, TextCharsets.DEFAULT), 8192);
+                            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(openInputStream, Charsets.UTF_8), 8192);
                             try {
                                 s = FileUtils.readText(bufferedReader);
                             } catch (Throwable th2) {
@@ -243,7 +245,7 @@ public final class NotificationRuleImporter extends SuspendLambdaBase implements
                     // Opens the URI held in state for writing; argument holds the text to write.
                     OutputStream openOutputStream = ((HomeActivity) this.owner).getContentResolver().openOutputStream((Uri) this.state);
                     if (openOutputStream != null) {
-                        BufferedWriter bufferedWriter = new BufferedWriter(new OutputStreamWriter(openOutputStream, TextCharsets.DEFAULT), 8192);
+                        BufferedWriter bufferedWriter = new BufferedWriter(new OutputStreamWriter(openOutputStream, Charsets.UTF_8), 8192);
                         try {
                             bufferedWriter.write((String) this.argument);
                         } catch (Throwable th4) {

@@ -19,7 +19,6 @@ import unnamed.ActivityCallback
 import unnamed.ArrowBackIconHolder
 import unnamed.BackgroundDispatcher
 import unnamed.BarStyle
-import unnamed.ChannelKey
 import unnamed.ChannelSettingsProvider
 import unnamed.ComponentActivity
 import unnamed.ComposableContent
@@ -130,10 +129,10 @@ class HomeActivity : ComponentActivity() {
 
     fun clearHistoryInternal(pkg: String) = statusHolder.deleteHistory(pkg)
 
-    fun importGroupMappings(json: String): ChannelKey =
+    fun importGroupMappings(json: String): Pair<*, *> =
         when (val result = (NotificationRuleImporter(json, this, null, 0).invokeSuspend(Unit) as SuccessResult).value) {
             is FailureResult -> throw result.exception
-            else -> result as ChannelKey
+            else -> result as Pair<*, *>
         }
 
     /**
