@@ -18,6 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class ChannelListLoader extends SuspendLambdaBase implements Func2 {
@@ -110,7 +111,7 @@ public final class ChannelListLoader extends SuspendLambdaBase implements Func2 
         switch(mode) {
             case 0: {
                 TaskScope scope = (TaskScope)this.receiver;
-                MathUtils.checkResult(result);
+                ResultKt.throwOnFailure(result);
                 RuleStore store = (RuleStore)first;
                 // Both launches use the same store; the first task gets the MutableFlowState and
                 // the second the FlowState.
@@ -119,7 +120,7 @@ public final class ChannelListLoader extends SuspendLambdaBase implements Func2 
                 return Unit.INSTANCE;
             }
             case 1: {
-                MathUtils.checkResult(result);
+                ResultKt.throwOnFailure(result);
                 HomeActivity activity = (HomeActivity)this.receiver;
                 int defaultMode = HomeActivity.MODE_DEFAULT;
                 NotiHistoryDb db = activity.getStatusHolder();
@@ -138,7 +139,7 @@ public final class ChannelListLoader extends SuspendLambdaBase implements Func2 
             }
             default: {
                 TaskScope scope = (TaskScope)this.receiver;
-                MathUtils.checkResult(result);
+                ResultKt.throwOnFailure(result);
                 HomeActivity activity = (HomeActivity)first;
                 int defaultMode = HomeActivity.MODE_DEFAULT;
                 String packageName = (String)second;

@@ -2,13 +2,11 @@ package unnamed;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.Reader;
-import java.io.StringWriter;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-// UTF-8 whole-file and whole-stream text helpers.
+// UTF-8 whole-file text helpers.
 public final class FileUtils {
     public static void writeText(File file, String text) {
         try {
@@ -20,12 +18,6 @@ public final class FileUtils {
 
     public static String readText(File file) throws IOException {
         return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
-    }
-
-    public static String readText(Reader reader) throws IOException {
-        StringWriter out = new StringWriter();
-        reader.transferTo(out);
-        return out.toString();
     }
 
     // Collects upstream into collector; a resumed frame (null arguments) returns the finished result.

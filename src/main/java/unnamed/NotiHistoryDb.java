@@ -25,6 +25,8 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Pair;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -529,7 +531,7 @@ public final class NotiHistoryDb extends SQLiteOpenHelper {
         // 已强制屏蔽但没有任何通知记录的渠道，上面的循环覆盖不到，单独补出来
         for (String missedKey : (List<String>) CollectionUtils.toList(forceBlocked)) {
             if (exportedKeys.contains(missedKey)) continue;
-            int sep = StringUtils.indexOf(missedKey, '|', 0, 6);
+            int sep = StringsKt.indexOf(missedKey, '|', 0, false);
             if (sep <= 0) continue;
             String pkg = missedKey.substring(0, sep);
             String channelId = missedKey.substring(sep + 1);
@@ -638,7 +640,7 @@ public final class NotiHistoryDb extends SQLiteOpenHelper {
     public static int trimHistory(@NonNull SQLiteDatabase db, int days) {
         int removed = 0;
         if (days > 0) {
-            int d = MathUtils.coerceIn(days, 1, 365);
+            int d = RangesKt.coerceIn(days, 1, 365);
             long cutoff = System.currentTimeMillis() - d * 86_400_000L;
             removed = db.delete(T_RECORDS, C_POST_TIME + " < ?", new String[]{String.valueOf(cutoff)});
         }

@@ -11,6 +11,7 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import android.net.Uri;
 
@@ -27,6 +28,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.io.TextStreamsKt;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.Charsets;
 import org.json.JSONArray;
@@ -119,7 +121,7 @@ public final class NotificationRuleImporter extends SuspendLambdaBase implements
             switch (this.kind) {
                 case 0:
                     // Rethrows at once if the resumed value is a failure, before any work starts.
-                    MathUtils.throwIfFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     try {
                         // Trimming first means text made only of whitespace is rejected as empty.
                         String obj2 = StringUtils.trim((String) this.argument).toString();
@@ -208,7 +210,7 @@ public final class NotificationRuleImporter extends SuspendLambdaBase implements
                     }
                     return new SuccessResult(s);
                 case 1:
-                    MathUtils.throwIfFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Uri uri = (Uri) this.argument;
                     try {
                         // A null stream throws, and the catch below turns that into a Failure.
@@ -218,7 +220,7 @@ public final class NotificationRuleImporter extends SuspendLambdaBase implements
                             // through an 8192-character buffer.
                             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(openInputStream, Charsets.UTF_8), 8192);
                             try {
-                                s = FileUtils.readText(bufferedReader);
+                                s = TextStreamsKt.readText(bufferedReader);
                             } catch (Throwable th2) {
                                 try {
                                     throw th2;
@@ -235,13 +237,13 @@ public final class NotificationRuleImporter extends SuspendLambdaBase implements
                     }
                     return new SuccessResult(s);
                 case 2:
-                    MathUtils.throwIfFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     int i4 = HomeActivity.MODE_DEFAULT;
                     // 50 is the row limit. argument and state are passed through as the two query
                     // strings.
                     return ((HomeActivity) this.owner).getStatusHolder().queryRecentRecords(50, (String) this.argument, (String) this.state);
                 case 3:
-                    MathUtils.throwIfFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Opens the URI held in state for writing; argument holds the text to write.
                     OutputStream openOutputStream = ((HomeActivity) this.owner).getContentResolver().openOutputStream((Uri) this.state);
                     if (openOutputStream != null) {
@@ -265,7 +267,7 @@ public final class NotificationRuleImporter extends SuspendLambdaBase implements
                     return s;
                 default:
                     TaskScope taskScope = (TaskScope) this.state;
-                    MathUtils.throwIfFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     LaunchSource launchSource = (LaunchSource) this.argument;
                     LaunchTarget launchTarget = (LaunchTarget) this.owner;
                     // Both children share the same source and target and differ only in the final

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public abstract class SizedLayoutNode {
     public int measuredWidth;
     public long size = 0;
@@ -24,8 +26,8 @@ public abstract class SizedLayoutNode {
     }
 
     public final void updateMeasuredSize() {
-        this.measuredWidth = MathUtils.coerceIn((int) (this.size >> 32), PackedConstraints.getMinWidth(this.constraints), PackedConstraints.getMaxWidth(this.constraints));
-        int height = MathUtils.coerceIn((int) (this.size & 4294967295L), PackedConstraints.getMinHeight(this.constraints), PackedConstraints.getMaxHeight(this.constraints));
+        this.measuredWidth = RangesKt.coerceIn((int) (this.size >> 32), PackedConstraints.getMinWidth(this.constraints), PackedConstraints.getMaxWidth(this.constraints));
+        int height = RangesKt.coerceIn((int) (this.size & 4294967295L), PackedConstraints.getMinHeight(this.constraints), PackedConstraints.getMaxHeight(this.constraints));
         this.measuredHeight = height;
         int width = this.measuredWidth;
         long currentSize = this.size;

@@ -12,9 +12,4 @@ public final class StringUtils {
     public static CharSequence trim(String s) {
         return s.trim();
     }
-
-    // Index of c in s from start; bit 1 of flags set would ignore case.
-    public static int indexOf(CharSequence s, char c, int start, int flags) {
-        return s.toString().indexOf(c, start);
-    }
 }

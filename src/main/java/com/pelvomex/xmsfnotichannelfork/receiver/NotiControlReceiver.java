@@ -12,6 +12,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.ranges.RangesKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -20,7 +21,6 @@ import unnamed.ChannelSettings;
 import unnamed.FileUtils;
 import unnamed.LatchCallback;
 import unnamed.ListenerBridge;
-import unnamed.MathUtils;
 import unnamed.NotiHistoryDb;
 import unnamed.ReceiverTask;
 import unnamed.StringUtils;
@@ -47,7 +47,7 @@ public final class NotiControlReceiver extends BroadcastReceiver {
             ListenerBridge.refreshWithCallback(ctx, new LatchCallback(7, latch));
             latch.await(1500, TimeUnit.MILLISECONDS);
 
-            int sampleLimit = MathUtils.coerceIn(intent.getIntExtra("sampleLimit", 10), 1, 50);
+            int sampleLimit = RangesKt.coerceIn(intent.getIntExtra("sampleLimit", 10), 1, 50);
             boolean onlyEnabled = intent.getBooleanExtra("onlyEnabled", false);
             JSONObject report = NotiHistoryDb.Companion.getInstance(ctx).buildExportJson(new ChannelSettings(ctx), sampleLimit, onlyEnabled);
 
