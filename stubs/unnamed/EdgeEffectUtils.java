@@ -3,6 +3,7 @@ package unnamed;
 
 import android.os.Build;
 import android.widget.EdgeEffect;
+import kotlin.math.MathKt;
 
 public final class EdgeEffectUtils {
     private static final double DECEL = Math.log(0.78) / Math.log(0.9);
@@ -13,7 +14,7 @@ public final class EdgeEffectUtils {
         float fling = (float) (coef * Math.exp(DECEL / (DECEL - 1.0) * l));
         float distance = Build.VERSION.SDK_INT >= 31 ? effect.getDistance() * size : 0f;
         if (fling <= distance) {
-            effect.onAbsorb(Rounding.roundToInt(velocity));
+            effect.onAbsorb(MathKt.roundToInt(velocity));
             return velocity;
         }
         return 0f;

@@ -1,6 +1,8 @@
 // Stand-in (stubs/) for Compose's DelegatableNode helpers (requireOwner, requireLayoutCoordinates, invalidateSemantics) and a resumed suspend frame.
 package unnamed;
 
+import kotlin.ResultKt;
+
 public final class NodeUtils {
     public static Object requireOwner(Object node) {
         throw new IllegalStateException("This node does not have an owner.");
@@ -13,7 +15,7 @@ public final class NodeUtils {
 
     public static Object continueWith(Object a, Object b, Object c, Object d, FocusRequestContinuation frame) {
         frame.label &= Integer.MAX_VALUE;
-        ValueUtils.checkResult(frame.result);
+        ResultKt.throwOnFailure(frame.result);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,8 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class ChannelListLoader extends SuspendLambdaBase implements Func2 {
     /**
@@ -155,7 +157,7 @@ public final class ChannelListLoader extends SuspendLambdaBase implements Func2 
                 else {
                     settings = Empties.list;
                 }
-                int capacity = MapUtils.mapCapacity(CollectionUtils.sizeOrDefault(settings, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(settings, 10));
                 // Capacity is never below 16, even for an empty rule list.
                 if(capacity < 16) {
                     capacity = 16;

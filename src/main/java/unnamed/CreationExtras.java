@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CreationExtras {
     public final LinkedHashMap extras;
@@ -15,7 +16,7 @@ public abstract class CreationExtras {
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof CreationExtras ? ObjectUtils.areEqual(this.extras, ((CreationExtras)other).extras) : false;
+        return other instanceof CreationExtras ? Intrinsics.areEqual(this.extras, ((CreationExtras)other).extras) : false;
     }
 
     @Override

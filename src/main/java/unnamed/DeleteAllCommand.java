@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class DeleteAllCommand implements EditCommand {
     @Override
     public final void applyTo(EditBuffer editBuffer) {
@@ -19,7 +21,7 @@ public final class DeleteAllCommand implements EditCommand {
 
     @Override
     public final int hashCode() {
-        return ClassRefs.of(DeleteAllCommand.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(DeleteAllCommand.class).hashCode();
     }
 
     @Override

@@ -17,6 +17,7 @@ import android.util.TypedValue;
 import java.nio.ByteBuffer;
 import java.util.Arrays;
 
+import kotlin.collections.ArraysKt;
 import org.xmlpull.v1.XmlPullParser;
 
 public final class EmojiTrieBuilder {
@@ -42,8 +43,8 @@ public final class EmojiTrieBuilder {
         if (insertPos + 1 > keysArray.length) {
             long[] newKeys = new long[keysArray.length * 2];
             int[] newValues = new int[newKeys.length];
-            ArrayHelpers.copyLongs(keysArray, newKeys, 0, 0, keysArray.length);
-            ArrayHelpers.copyInts((int[]) nodes, newValues, 0, 0, ((int[]) nodes).length);
+            ArraysKt.copyInto(keysArray, newKeys, 0, 0, keysArray.length);
+            ArraysKt.copyInto((int[]) nodes, newValues, 0, 0, ((int[]) nodes).length);
             keys = newKeys;
             nodes = newValues;
         }
@@ -56,7 +57,7 @@ public final class EmojiTrieBuilder {
             int newSize = linksArray.length * 2;
             int[] newLinks = new int[newSize];
             for (int ii = 0; ii < newSize; ii++) newLinks[ii] = ii + 1;
-            ArrayHelpers.copyInts((int[]) links, newLinks, 0, 0, linksArray.length);
+            ArraysKt.copyInto((int[]) links, newLinks, 0, 0, linksArray.length);
             links = newLinks;
         }
 

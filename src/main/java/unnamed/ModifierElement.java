@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ModifierElement extends NodeElement {
     public final boolean checked;
     public final InteractionTracker interactionSource;
@@ -33,7 +35,7 @@ final class ModifierElement extends NodeElement {
         ModifierElement element = (ModifierElement)other;
         // onCheckedChange is compared by reference, so a new callback instance makes two elements
         // unequal even if it behaves the same.
-        return this.checked == element.checked && ObjectUtils.areEqual(this.interactionSource, element.interactionSource) && ObjectUtils.areEqual(this.indication, element.indication) && this.enabled == element.enabled && ObjectUtils.areEqual(this.role, element.role) && this.onCheckedChange == element.onCheckedChange;
+        return this.checked == element.checked && Intrinsics.areEqual(this.interactionSource, element.interactionSource) && Intrinsics.areEqual(this.indication, element.indication) && this.enabled == element.enabled && Intrinsics.areEqual(this.role, element.role) && this.onCheckedChange == element.onCheckedChange;
     }
 
     @Override

@@ -25,6 +25,9 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import org.json.JSONArray;
@@ -284,7 +287,7 @@ public final class NotiHistoryDb extends SQLiteOpenHelper {
                     long count = c.getLong(1);
                     long last = c.getLong(2);
                     ArrayList<NotiRecord> logs = queryRecentRecords(logLimit, pkg, channelId);
-                    NotiRecord latest = (NotiRecord) CollectionUtils.firstOrNull(logs);
+                    NotiRecord latest = (NotiRecord) CollectionsKt.firstOrNull(logs);
                     String channelName = latest == null ? null : latest.channelName;
                     if (channelName == null) channelName = "";
                     String group = latest == null ? null : latest.channelGroup;
@@ -324,16 +327,16 @@ public final class NotiHistoryDb extends SQLiteOpenHelper {
                     String title = c.getString(2);
                     String text = c.getString(3);
                     ArrayList<String> parts = new ArrayList<>();
-                    for (Object o : ArrayUtils.filterNotNull(new String[]{title, text})) {
+                    for (Object o : ArraysKt.filterNotNull(new String[]{title, text})) {
                         String s = (String) o;
                         if (!StringUtils.isBlank(s)) parts.add(s);
                     }
-                    latest.put(key, CollectionUtils.joinToString(parts, "：", null, null, null, 62));
+                    latest.put(key, CollectionsKt.joinToString(parts, "：", "", "", -1, "...", null));
                 }
             }
         }
 
-        LinkedHashMap<Pair<String, String>, Pair<Long, String>> out = new LinkedHashMap<>(MapUtils.mapCapacity(map.size()));
+        LinkedHashMap<Pair<String, String>, Pair<Long, String>> out = new LinkedHashMap<>(MapsKt.mapCapacity(map.size()));
         for (Map.Entry<Pair<String, String>, Long> e : map.entrySet()) {
             Pair<String, String> key = e.getKey();
             Long count = e.getValue();
@@ -471,7 +474,7 @@ public final class NotiHistoryDb extends SQLiteOpenHelper {
         SimpleDateFormat fmt = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
         ArrayList<AppSummary> apps = queryAppSummaries();
         LinkedHashSet<String> forceBlocked = queryForceBlockedKeys();
-        List<String> ignoredPkgs = CollectionUtils.toList(queryIgnoredPackages());
+        List<String> ignoredPkgs = CollectionsKt.toList(queryIgnoredPackages());
         JSONArray channels = new JSONArray();
         java.util.HashSet<String> exportedKeys = new java.util.HashSet<>();
         LinkedHashMap<String, Map<String, ChannelSetting>> cacheByPkg = new LinkedHashMap<>();
@@ -482,7 +485,7 @@ public final class NotiHistoryDb extends SQLiteOpenHelper {
                     map = null;
                 } else {
                     ArrayList<ChannelSetting> list = channelSettings.getChannels(app.pkg);
-                    int capacity = MapUtils.mapCapacity(CollectionUtils.sizeOrDefault(list, 10));
+                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(list, 10));
                     if (capacity < 16) capacity = 16;
                     map = new LinkedHashMap<>(capacity);
                     for (ChannelSetting s : list) map.put(s.channelId, s);
@@ -529,7 +532,7 @@ public final class NotiHistoryDb extends SQLiteOpenHelper {
             }
         }
         // 已强制屏蔽但没有任何通知记录的渠道，上面的循环覆盖不到，单独补出来
-        for (String missedKey : (List<String>) CollectionUtils.toList(forceBlocked)) {
+        for (String missedKey : (List<String>) CollectionsKt.toList(forceBlocked)) {
             if (exportedKeys.contains(missedKey)) continue;
             int sep = StringsKt.indexOf(missedKey, '|', 0, false);
             if (sep <= 0) continue;
@@ -541,7 +544,7 @@ public final class NotiHistoryDb extends SQLiteOpenHelper {
                     map = null;
                 } else {
                     ArrayList<ChannelSetting> list = channelSettings.getChannels(pkg);
-                    int capacity = MapUtils.mapCapacity(CollectionUtils.sizeOrDefault(list, 10));
+                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(list, 10));
                     if (capacity < 16) capacity = 16;
                     map = new LinkedHashMap<>(capacity);
                     for (ChannelSetting s : list) map.put(s.channelId, s);
@@ -606,7 +609,7 @@ public final class NotiHistoryDb extends SQLiteOpenHelper {
             }
             if (enabledOnly) where.add("enabled = 1");
             String sql = "SELECT id, pkg, channel_id, pattern, enabled, created_at FROM content_block_rules "
-                + (where.isEmpty() ? "" : "WHERE " + CollectionUtils.joinToString(where, " AND ", null, null, null, 62))
+                + (where.isEmpty() ? "" : "WHERE " + CollectionsKt.joinToString(where, " AND ", "", "", -1, "...", null))
                 + " ORDER BY created_at DESC, id DESC";
             java.util.ArrayList<BlockRule> out = new java.util.ArrayList<>();
             try (Cursor c = db.getReadableDatabase().rawQuery(sql, args.toArray(new String[0]))) {

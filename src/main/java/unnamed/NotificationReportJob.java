@@ -18,12 +18,16 @@ import com.pelvomex.xmsfnotichannelfork.activity.HomeActivity;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 import org.json.JSONObject;
 
 public final class NotificationReportJob extends SuspendBlock implements BiTransformer {
@@ -74,7 +78,7 @@ public final class NotificationReportJob extends SuspendBlock implements BiTrans
         try {
             switch (this.mode) {
                 case 0: {
-                    ValueUtils.checkResult(obj);
+                    ResultKt.throwOnFailure(obj);
                     int unusedMode = HomeActivity.MODE_DEFAULT;
                     JSONObject report = this.activity.getStatusHolder().buildExportJson(this.activity.getRulesHolder(), 10, false);
                     // toString(2) indents nested members by two spaces; the same text is written
@@ -88,7 +92,7 @@ public final class NotificationReportJob extends SuspendBlock implements BiTrans
                     return new Pair(new Integer(report.optInt("channelCount")), jSONObject);
                 }
                 default: {
-                    ValueUtils.checkResult(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Package and channel lookups use the application context held by logModel,
                     // not the activity itself.
                     Context context = ((AppContextHolder) this.activity.logModel.getValue()).context;
@@ -149,16 +153,16 @@ public final class NotificationReportJob extends SuspendBlock implements BiTrans
                             }
                         }
                     }
-                    // The comparator nests ChainedComparator three times around
+                    // The comparator nests ComparisonsKt.then three times around
                     // SortKeyFunction(7), and entries are ordered by that composite rather than by
                     // install order.
                     SortKeyFunction keyFunction = new SortKeyFunction(7);
-                    ChainedComparator firstComparator = new ChainedComparator(keyFunction, 2);
-                    ChainedComparator secondComparator = new ChainedComparator(firstComparator, 0);
-                    Iterable sorted = SortUtils.sortedWith(entries, new ChainedComparator(secondComparator, 1));
+                    Comparator<Object> firstComparator = ComparisonsKt.then(keyFunction, new SortKeyFunction(2));
+                    Comparator<Object> secondComparator = ComparisonsKt.then(firstComparator, new SortKeyFunction(0));
+                    Iterable sorted = CollectionsKt.sortedWith(entries, ComparisonsKt.then(secondComparator, new SortKeyFunction(1)));
                     // The initial capacity comes from the sorted sequence's size, with 10 as the
-                    // fallback passed to sizeOrDefault.
-                    ArrayList rows = new ArrayList<>(CollectionUtils.sizeOrDefault(sorted, 10));
+                    // fallback passed to collectionSizeOrDefault.
+                    ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                     for (ChannelEntry entry : (Iterable<ChannelEntry>) sorted) {
                         ChannelSetting channel = entry.channel;
                         // Flattens each entry and its ChannelSetting into one row, keeping the

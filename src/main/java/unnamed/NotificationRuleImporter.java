@@ -28,6 +28,8 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.io.TextStreamsKt;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.Charsets;
@@ -378,9 +380,9 @@ public final class NotificationRuleImporter extends SuspendLambdaBase implements
                             // {"enabled":true} with no action gives 3.
                             if (optJSONObject.has("importance")) {
                                 optInt = optJSONObject.optInt("importance", -1);
-                            } else if (ArrayUtils.listOf(new String[]{"enable", "on", "allow"}).contains(lowerCase)) {
+                            } else if (CollectionsKt.listOf(new String[]{"enable", "on", "allow"}).contains(lowerCase)) {
                                 optInt = 3;
-                            } else if (ArrayUtils.listOf(new String[]{"disable", "off", "block"}).contains(lowerCase)) {
+                            } else if (CollectionsKt.listOf(new String[]{"disable", "off", "block"}).contains(lowerCase)) {
                                 optInt = 0;
                             } else if (!optJSONObject.has("enabled")) {
                                 optInt = -1;
@@ -395,7 +397,7 @@ public final class NotificationRuleImporter extends SuspendLambdaBase implements
                                 if (obj4 == null) {
                                     ArrayList channels = homeActivity.getRulesHolder().getChannels(obj);
                                     // The map's starting capacity is raised to at least 16.
-                                    int capacity = MapUtils.mapCapacity(CollectionUtils.sizeOrDefault(channels, 10));
+                                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(channels, 10));
                                     if (capacity < 16) {
                                         capacity = 16;
                                     }

@@ -13,6 +13,7 @@ import android.content.Context
 import android.os.Build
 import java.lang.Float.floatToRawIntBits
 import java.lang.Float.intBitsToFloat
+import kotlin.math.roundToInt
 
 class OverscrollController(
     context: Context,
@@ -143,7 +144,7 @@ class OverscrollController(
         // positive. Example: leftover x of -812.4 rounds to -812 and the right effect absorbs 812.
         if (PackedVelocity.x(remainedVelocity) > 0f) {
             val effect = edgeEffects.getOrCreateLeftEffect()
-            val absorbed = Rounding.roundToInt(PackedVelocity.x(remainedVelocity))
+            val absorbed = PackedVelocity.x(remainedVelocity).roundToInt()
             // On API 31 and above onAbsorb always runs; below that only when the effect has
             // finished.
             if (Build.VERSION.SDK_INT >= 31) {
@@ -153,7 +154,7 @@ class OverscrollController(
             }
         } else if (PackedVelocity.x(remainedVelocity) < 0f) {
             val effect = edgeEffects.getOrCreateRightEffect()
-            val absorbed = -Rounding.roundToInt(PackedVelocity.x(remainedVelocity))
+            val absorbed = -PackedVelocity.x(remainedVelocity).roundToInt()
             if (Build.VERSION.SDK_INT >= 31) {
                 effect.onAbsorb(absorbed)
             } else if (effect.isFinished) {
@@ -164,7 +165,7 @@ class OverscrollController(
         // rule.
         if (PackedVelocity.y(remainedVelocity) > 0f) {
             val effect = edgeEffects.getOrCreateTopEffect()
-            val absorbed = Rounding.roundToInt(PackedVelocity.y(remainedVelocity))
+            val absorbed = PackedVelocity.y(remainedVelocity).roundToInt()
             if (Build.VERSION.SDK_INT >= 31) {
                 effect.onAbsorb(absorbed)
             } else if (effect.isFinished) {
@@ -172,7 +173,7 @@ class OverscrollController(
             }
         } else if (PackedVelocity.y(remainedVelocity) < 0f) {
             val effect = edgeEffects.getOrCreateBottomEffect()
-            val absorbed = -Rounding.roundToInt(PackedVelocity.y(remainedVelocity))
+            val absorbed = -PackedVelocity.y(remainedVelocity).roundToInt()
             if (Build.VERSION.SDK_INT >= 31) {
                 effect.onAbsorb(absorbed)
             } else if (effect.isFinished) {
@@ -232,10 +233,10 @@ class OverscrollController(
         val isFirstValidSize = SizeMath.areEqual(newValue, this.size)
         this.size = newValue
         if (!isFirstValidSize) {
-            val newWidth = Rounding.roundToInt(intBitsToFloat((newValue shr 32).toInt()))
+            val newWidth = intBitsToFloat((newValue shr 32).toInt()).roundToInt()
             // Example: 100.4 by 50.6 packs as width 100 in the high half and height 51 in the low
             // half.
-            val packedSize = (Rounding.roundToInt(intBitsToFloat(newValue.toInt())).toLong() and 0xffffffffL) or (newWidth.toLong() shl 32)
+            val packedSize = (intBitsToFloat(newValue.toInt()).roundToInt().toLong() and 0xffffffffL) or (newWidth.toLong() shl 32)
             edgeEffects.size = packedSize
             edgeEffects.topEffect?.setSize((packedSize shr 32).toInt(), (packedSize and 0xffffffffL).toInt())
             edgeEffects.bottomEffect?.setSize((packedSize shr 32).toInt(), (packedSize and 0xffffffffL).toInt())

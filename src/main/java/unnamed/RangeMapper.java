@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class RangeMapper implements DoubleOperator {
     public final int mode;
     public final RgbSpace space;
@@ -19,10 +21,10 @@ public final class RangeMapper implements DoubleOperator {
         switch (this.mode) {
             case 0:
                 RgbSpace rgbSpace = this.space;
-                return ValueUtils.clamp(rgbSpace.toLinear.apply(d), rgbSpace.minValue, rgbSpace.maxValue);
+                return RangesKt.coerceIn(rgbSpace.toLinear.apply(d), rgbSpace.minValue, rgbSpace.maxValue);
             default:
                 RgbSpace rgbSpace2 = this.space;
-                return rgbSpace2.fromLinear.apply(ValueUtils.clamp(d, rgbSpace2.minValue, rgbSpace2.maxValue));
+                return rgbSpace2.fromLinear.apply(RangesKt.coerceIn(d, rgbSpace2.minValue, rgbSpace2.maxValue));
         }
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class StateElement extends NodeElement {
     public final StateSource state;
 
@@ -15,7 +17,7 @@ final class StateElement extends NodeElement {
     public final boolean equals(Object other) {
         StateElement element = other instanceof StateElement ? ((StateElement)other) : null;
         // A null argument or one that is not a StateElement returns false.
-        return element == null ? false : ObjectUtils.areEqual(this.state, element.state);
+        return element == null ? false : Intrinsics.areEqual(this.state, element.state);
     }
 
     @Override
