@@ -155,7 +155,7 @@ public final class ChannelListLoader extends SuspendLambdaBase implements Func2 
                     settings = activity.getRulesHolder().rulesFor(packageName);
                 }
                 else {
-                    settings = Empties.list;
+                    settings = CollectionsKt.emptyList();
                 }
                 int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(settings, 10));
                 // Capacity is never below 16, even for an empty rule list.
@@ -210,7 +210,7 @@ public final class ChannelListLoader extends SuspendLambdaBase implements Func2 
                         String key = packageName + '|' + channelId;
                         // Built from the setting alone, with both long values zero and an empty
                         // list.
-                        ChannelSummary summary = new ChannelSummary(((String)second), channelId, setting.name, setting.description, setting.importance, 0L, 0L, Empties.list, forcedKeys.contains(key));
+                        ChannelSummary summary = new ChannelSummary(((String)second), channelId, setting.name, setting.description, setting.importance, 0L, 0L, CollectionsKt.emptyList(), forcedKeys.contains(key));
                         channels.add(summary);
                     }
                 }

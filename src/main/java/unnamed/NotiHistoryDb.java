@@ -29,6 +29,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.ranges.RangesKt;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -423,7 +424,7 @@ public final class NotiHistoryDb extends SQLiteOpenHelper {
         if (pkgTrim.length() == 0 || patternTrim.length() == 0) return -1L;
         // 正则无法编译时不保存
         try {
-            new RegexPattern(patternTrim, 0);
+            new Regex(patternTrim);
         } catch (Throwable e) {
             return -1L;
         }
@@ -490,7 +491,7 @@ public final class NotiHistoryDb extends SQLiteOpenHelper {
                     map = new LinkedHashMap<>(capacity);
                     for (ChannelSetting s : list) map.put(s.channelId, s);
                 }
-                if (map == null) map = Empties.EMPTY;
+                if (map == null) map = MapsKt.emptyMap();
                 cacheByPkg.put(app.pkg, map);
             }
             for (ChannelSummary channel : queryChannelSummaries(app.pkg, recentLogLimit)) {
@@ -549,7 +550,7 @@ public final class NotiHistoryDb extends SQLiteOpenHelper {
                     map = new LinkedHashMap<>(capacity);
                     for (ChannelSetting s : list) map.put(s.channelId, s);
                 }
-                if (map == null) map = Empties.EMPTY;
+                if (map == null) map = MapsKt.emptyMap();
                 cacheByPkg.put(pkg, map);
             }
             ChannelSetting setting = map.get(channelId);

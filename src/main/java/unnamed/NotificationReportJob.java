@@ -27,6 +27,8 @@ import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.comparisons.ComparisonsKt;
 import org.json.JSONObject;
 
@@ -101,23 +103,23 @@ public final class NotificationReportJob extends SuspendBlock implements BiTrans
                     NotiHistoryDb historyDb = NotiHistoryDb.Companion.getInstance(context);
                     Object history;
                     // A failure reading history becomes a FailureResult, so the list can still be
-                    // built; the map then falls back to Empties.EMPTY, and channels get
+                    // built; the map then falls back to MapsKt.emptyMap(), and channels get
                     // timestamp 0 and an empty title.
                     try {
                         history = historyDb.queryChannelStats();
                     } catch (Throwable th) {
                         history = new FailureResult(th);
                     }
-                    Map map = (Map) (history instanceof FailureResult ? Empties.EMPTY : history);
+                    Map map = (Map) (history instanceof FailureResult ? MapsKt.emptyMap() : history);
                     Object blocked;
                     // Force-blocked keys get the same treatment: on failure the set falls back to
-                    // EmptyCollectionHolder.instance.
+                    // SetsKt.emptySet().
                     try {
                         blocked = historyDb.queryForceBlockedKeys();
                     } catch (Throwable th) {
                         blocked = new FailureResult(th);
                     }
-                    Set forceBlocked = (Set) (blocked instanceof FailureResult ? EmptyCollectionHolder.instance : blocked);
+                    Set forceBlocked = (Set) (blocked instanceof FailureResult ? SetsKt.emptySet() : blocked);
                     ArrayList entries = new ArrayList<>();
                     // Flags 0 lists installed applications with no extra metadata; apps with no
                     // channels are skipped, so a label and icon are loaded only for apps that have

@@ -29,14 +29,11 @@ import unnamed.DefaultScrims
 import unnamed.EdgeToEdgeLegacy
 import unnamed.EdgeToEdgeQ
 import unnamed.EdgeToEdgeR
-import unnamed.EmptyCollectionHolder
 import unnamed.FailureResult
-import unnamed.Empties
 import unnamed.HomeState
 import unnamed.HomeTask
 import unnamed.InternalActionReceiver
 import unnamed.LauncherCallback
-import unnamed.LazyHolder
 import unnamed.LazyInitializer
 import unnamed.LifecycleOwners
 import unnamed.LifecycleScopes
@@ -60,13 +57,13 @@ class HomeActivity : ComponentActivity() {
      * fails that cast.
      */
     @JvmField
-    val statusModel = LazyHolder(LazyInitializer(this, 4))
+    val statusModel = lazy(LazyInitializer(this, 4))
 
     @JvmField
-    val rulesModel = LazyHolder(LazyInitializer(this, 5))
+    val rulesModel = lazy(LazyInitializer(this, 5))
 
     @JvmField
-    val logModel = LazyHolder(LazyInitializer(this, 6))
+    val logModel = lazy(LazyInitializer(this, 6))
 
     /**
      * Starts with empty lists, a 30 and two nulls. onCreate replaces the preference-backed fields
@@ -79,10 +76,10 @@ class HomeActivity : ComponentActivity() {
             false,
             false,
             false,
-            Empties.list,
-            Empties.list,
-            Empties.list,
-            EmptyCollectionHolder.instance,
+            emptyList(),
+            emptyList(),
+            emptyList(),
+            emptySet(),
             true,
             false,
             false,
