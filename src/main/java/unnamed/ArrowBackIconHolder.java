@@ -38,16 +38,8 @@ public final class ArrowBackIconHolder {
         return resultCode == Activity.RESULT_OK && data != null ? data.getData() : null;
     }
 
-    public static boolean areEqual(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
-    }
-
     public static void throwUninitialized(String name) {
         throw new IllegalStateException("lateinit property " + name + " has not been initialized");
-    }
-
-    public static int compareKeys(long a, long b) {
-        return Long.compare(a, b);
     }
 
     public static Object getParcelable(Bundle bundle, String key, Class<?> cls) {

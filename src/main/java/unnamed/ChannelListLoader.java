@@ -22,6 +22,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 public final class ChannelListLoader extends SuspendLambdaBase implements Func2 {
     /**
@@ -185,13 +186,13 @@ public final class ChannelListLoader extends SuspendLambdaBase implements Func2 
                     // blank; importance is taken from the setting whenever one exists.
                     if(setting != null) {
                         String settingName = setting.name;
-                        if(!StringUtils.isBlank(settingName)) {
+                        if(!StringsKt.isBlank(settingName)) {
                             mergedName = settingName;
                         }
                     }
                     if(setting != null) {
                         String settingDescription = setting.description;
-                        if(!StringUtils.isBlank(settingDescription)) {
+                        if(!StringsKt.isBlank(settingDescription)) {
                             mergedDescription = settingDescription;
                         }
                     }

@@ -18,6 +18,7 @@ import java.nio.ByteBuffer;
 import java.util.Arrays;
 
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 import org.xmlpull.v1.XmlPullParser;
 
 public final class EmojiTrieBuilder {
@@ -78,9 +79,9 @@ public final class EmojiTrieBuilder {
 
             long parentPriority = ((long[]) keys)[parentIdx];
 
-            // Swaps only while the parent compares greater by compareKeys, so equal keys stay put
+            // Swaps only while the parent compares greater, so equal keys stay put
             // and the smallest key ends at slot 0.
-            if (ArrowBackIconHolder.compareKeys(parentPriority, data) > 0) {
+            if (Intrinsics.compare(parentPriority, data) > 0) {
                 swap(parentIdx, currentIdx);
                 currentIdx = parentIdx;
             } else {

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InsetsPaddingValues implements PaddingSpec {
     public final InsetsSource insets;
     public final DensityScope density;
@@ -52,7 +54,7 @@ public final class InsetsPaddingValues implements PaddingSpec {
             return false;
         }
         InsetsPaddingValues insetsPaddingValues = (InsetsPaddingValues) obj;
-        return ArrowBackIconHolder.areEqual(this.insets, insetsPaddingValues.insets) && ArrowBackIconHolder.areEqual(this.density, insetsPaddingValues.density);
+        return Intrinsics.areEqual(this.insets, insetsPaddingValues.insets) && Intrinsics.areEqual(this.density, insetsPaddingValues.density);
     }
 
     @Override

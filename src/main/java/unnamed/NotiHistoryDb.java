@@ -28,6 +28,7 @@ import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
@@ -173,9 +174,9 @@ public final class NotiHistoryDb extends SQLiteOpenHelper {
             )) {
                 if (c.moveToFirst()) {
                     long existingId = c.getLong(0);
-                    boolean changed = !ArrowBackIconHolder.areEqual(c.getString(1), title)
-                        || !ArrowBackIconHolder.areEqual(c.getString(2), text)
-                        || !ArrowBackIconHolder.areEqual(c.getString(3), sub);
+                    boolean changed = !Intrinsics.areEqual(c.getString(1), title)
+                        || !Intrinsics.areEqual(c.getString(2), text)
+                        || !Intrinsics.areEqual(c.getString(3), sub);
                     long newest = Math.max(c.getLong(4), postTime);
                     ContentValues cv = new ContentValues();
                     cv.put(C_TITLE, title);
@@ -234,7 +235,7 @@ public final class NotiHistoryDb extends SQLiteOpenHelper {
         LinkedHashSet<String> ignored = queryIgnoredPackages();
         PackageManager pm = context.getPackageManager();
         String filter = "";
-        String filterTrim = StringUtils.isBlank(filter) ? null : StringUtils.trim(filter).toString();
+        String filterTrim = StringsKt.isBlank(filter) ? null : StringsKt.trim(filter).toString();
         String sql;
         String[] args;
         LinkedHashSet<String> matchedPkgs;
@@ -330,7 +331,7 @@ public final class NotiHistoryDb extends SQLiteOpenHelper {
                     ArrayList<String> parts = new ArrayList<>();
                     for (Object o : ArraysKt.filterNotNull(new String[]{title, text})) {
                         String s = (String) o;
-                        if (!StringUtils.isBlank(s)) parts.add(s);
+                        if (!StringsKt.isBlank(s)) parts.add(s);
                     }
                     latest.put(key, CollectionsKt.joinToString(parts, "：", "", "", -1, "...", null));
                 }
@@ -418,9 +419,9 @@ public final class NotiHistoryDb extends SQLiteOpenHelper {
     }
 
     public final synchronized long upsertBlockRule(@NonNull String pkg, @NonNull String channelId, @NonNull String pattern, boolean enabled) {
-        String pkgTrim = StringUtils.trim(pkg).toString();
-        String channelTrim = StringUtils.trim(channelId).toString();
-        String patternTrim = StringUtils.trim(pattern).toString();
+        String pkgTrim = StringsKt.trim(pkg).toString();
+        String channelTrim = StringsKt.trim(channelId).toString();
+        String patternTrim = StringsKt.trim(pattern).toString();
         if (pkgTrim.length() == 0 || patternTrim.length() == 0) return -1L;
         // 正则无法编译时不保存
         try {
@@ -452,7 +453,7 @@ public final class NotiHistoryDb extends SQLiteOpenHelper {
 
     public final synchronized int deleteBlockRules(String pkg) {
         SQLiteDatabase db = getWritableDatabase();
-        if (pkg == null || StringUtils.isBlank(pkg)) {
+        if (pkg == null || StringsKt.isBlank(pkg)) {
             return db.delete("content_block_rules", null, null);
         }
         return db.delete("content_block_rules", "pkg = ?", new String[]{pkg});
@@ -460,7 +461,7 @@ public final class NotiHistoryDb extends SQLiteOpenHelper {
 
     public final synchronized int deleteHistory(String pkg) {
         SQLiteDatabase db = getWritableDatabase();
-        if (pkg == null || StringUtils.isBlank(pkg)) {
+        if (pkg == null || StringsKt.isBlank(pkg)) {
             return db.delete(T_RECORDS, null, null);
         }
         return db.delete(T_RECORDS, C_PKG + " = ?", new String[]{pkg});
@@ -509,7 +510,7 @@ public final class NotiHistoryDb extends SQLiteOpenHelper {
                     JSONObject sample = new JSONObject();
                     sample.put("title", r.title);
                     sample.put("text", r.text);
-                    if (!StringUtils.isBlank(r.subText)) sample.put("subText", r.subText);
+                    if (!StringsKt.isBlank(r.subText)) sample.put("subText", r.subText);
                     sample.put("postTime", r.postTime);
                     sample.put("timeStr", fmt.format(new Date(r.postTime)));
                     samples.put(sample);
@@ -517,11 +518,11 @@ public final class NotiHistoryDb extends SQLiteOpenHelper {
                 JSONObject channelObj = new JSONObject();
                 channelObj.put("pkg", app.pkg);
                 String appName = app.appName;
-                if (StringUtils.isBlank(appName)) appName = getAppLabel(pm, app.pkg);
+                if (StringsKt.isBlank(appName)) appName = getAppLabel(pm, app.pkg);
                 channelObj.put("appName", appName);
                 channelObj.put("channelId", channel.channelId);
-                channelObj.put("channelName", setting != null && !StringUtils.isBlank(setting.name) ? setting.name : channel.channelName);
-                channelObj.put("channelGroup", setting != null && !StringUtils.isBlank(setting.group) ? setting.group : channel.channelGroup);
+                channelObj.put("channelName", setting != null && !StringsKt.isBlank(setting.name) ? setting.name : channel.channelName);
+                channelObj.put("channelGroup", setting != null && !StringsKt.isBlank(setting.group) ? setting.group : channel.channelGroup);
                 channelObj.put("importance", importance);
                 channelObj.put("enabled", importance > 0);
                 channelObj.put("forceBlocked", isForceBlocked);
@@ -604,7 +605,7 @@ public final class NotiHistoryDb extends SQLiteOpenHelper {
         synchronized (db) {
             java.util.ArrayList<String> where = new java.util.ArrayList<>();
             java.util.ArrayList<String> args = new java.util.ArrayList<>();
-            if (pkg != null && !StringUtils.isBlank(pkg)) {
+            if (pkg != null && !StringsKt.isBlank(pkg)) {
                 where.add("pkg = ?");
                 args.add(pkg);
             }

@@ -33,6 +33,7 @@ import kotlin.collections.MapsKt;
 import kotlin.io.TextStreamsKt;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -126,7 +127,7 @@ public final class NotificationRuleImporter extends SuspendLambdaBase implements
                     ResultKt.throwOnFailure(obj);
                     try {
                         // Trimming first means text made only of whitespace is rejected as empty.
-                        String obj2 = StringUtils.trim((String) this.argument).toString();
+                        String obj2 = StringsKt.trim((String) this.argument).toString();
                         if (obj2.length() == 0) {
                             throw new IllegalArgumentException("内容为空");
                         }
@@ -161,7 +162,7 @@ public final class NotificationRuleImporter extends SuspendLambdaBase implements
                             if (optJSONArray4 != null) {
                                 int length = optJSONArray4.length();
                                 for (int i = 0; i < length; i++) {
-                                    String obj3 = StringUtils.trim(optJSONArray4.optString(i)).toString();
+                                    String obj3 = StringsKt.trim(optJSONArray4.optString(i)).toString();
                                     if (obj3.length() > 0) {
                                         int i5 = HomeActivity.MODE_DEFAULT;
                                         homeActivity2.getStatusHolder().setPackageIgnored(obj3, true);
@@ -180,9 +181,9 @@ public final class NotificationRuleImporter extends SuspendLambdaBase implements
                                 for (int i2 = 0; i2 < length2; i2++) {
                                     JSONObject optJSONObject = optJSONArray3.optJSONObject(i2);
                                     if (optJSONObject != null) {
-                                        String obj4 = StringUtils.trim(optJSONObject.optString("pkg")).toString();
-                                        String obj5 = StringUtils.trim(optJSONObject.optString("channelId")).toString();
-                                        String obj6 = StringUtils.trim(optJSONObject.optString("pattern")).toString();
+                                        String obj4 = StringsKt.trim(optJSONObject.optString("pkg")).toString();
+                                        String obj5 = StringsKt.trim(optJSONObject.optString("channelId")).toString();
+                                        String obj6 = StringsKt.trim(optJSONObject.optString("pattern")).toString();
                                         boolean optBoolean = optJSONObject.optBoolean("enabled", true);
                                         int i3 = HomeActivity.MODE_DEFAULT;
                                         // A positive return from upsertBlockRule counts as applied
@@ -315,15 +316,15 @@ public final class NotificationRuleImporter extends SuspendLambdaBase implements
             JSONObject optJSONObject = jSONArray.optJSONObject(i);
             if (optJSONObject != null) {
                 int i2 = HomeActivity.MODE_DEFAULT;
-                String obj = StringUtils.trim(optJSONObject.optString("pkg")).toString();
-                String obj2 = StringUtils.trim(optJSONObject.optString("channelId")).toString();
+                String obj = StringsKt.trim(optJSONObject.optString("pkg")).toString();
+                String obj2 = StringsKt.trim(optJSONObject.optString("channelId")).toString();
                 // Lowercasing with Locale.ROOT makes "Force_Block" match "force_block". A missing
                 // action becomes an empty string and falls to the default branch.
                 String lowerCase = optJSONObject.optString("action").toLowerCase(Locale.ROOT);
                 boolean z;
                 switch (lowerCase) {
                     case "add_content_rule": {
-                        String obj3 = StringUtils.trim(optJSONObject.optString("pattern")).toString();
+                        String obj3 = StringsKt.trim(optJSONObject.optString("pattern")).toString();
                         boolean optBoolean = optJSONObject.optBoolean("enabled", true);
                         // An empty package counts as skipped without calling upsertBlockRule.
                         z = obj.length() > 0 && homeActivity.getStatusHolder().upsertBlockRule(obj, obj2, obj3, optBoolean) > 0;
@@ -332,7 +333,7 @@ public final class NotificationRuleImporter extends SuspendLambdaBase implements
                     case "clear_content_rules":
                         // A blank package passes null to clearContentRules. This entry always
                         // counts as applied.
-                        homeActivity.getStatusHolder().deleteBlockRules(StringUtils.isBlank(obj) ? null : obj);
+                        homeActivity.getStatusHolder().deleteBlockRules(StringsKt.isBlank(obj) ? null : obj);
                         z = true;
                         break;
                     case "unblock":

@@ -23,7 +23,7 @@ import unnamed.LatchCallback;
 import unnamed.ListenerBridge;
 import unnamed.NotiHistoryDb;
 import unnamed.ReceiverTask;
-import unnamed.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class NotiControlReceiver extends BroadcastReceiver {
 
@@ -57,7 +57,7 @@ public final class NotiControlReceiver extends BroadcastReceiver {
 
             String out = intent.getStringExtra("out");
             String outError = null;
-            if (out != null && !StringUtils.isBlank(out)) {
+            if (out != null && !StringsKt.isBlank(out)) {
               try {
                 FileUtils.writeText(new File(out), report.toString(2));
               } catch (Throwable e) { outError = String.valueOf(e); }
@@ -67,7 +67,7 @@ public final class NotiControlReceiver extends BroadcastReceiver {
             resp.put("ok", outError == null);
             resp.put("path", outFile.getAbsolutePath());
             resp.putOpt("error", outError);
-            if (outError == null && out != null && !StringUtils.isBlank(out)) resp.put("out", out);
+            if (outError == null && out != null && !StringsKt.isBlank(out)) resp.put("out", out);
             resp.put("channelCount", report.optInt("channelCount"));
             return resp;
         }
@@ -80,11 +80,11 @@ public final class NotiControlReceiver extends BroadcastReceiver {
 
             JSONArray rules;
             String rulesJson = intent.getStringExtra("rulesJson");
-            if (rulesJson != null && !StringUtils.isBlank(rulesJson)) {
+            if (rulesJson != null && !StringsKt.isBlank(rulesJson)) {
               rules = new JSONArray(rulesJson);
             } else {
               String rulesFile = intent.getStringExtra("rulesFile");
-              if (rulesFile != null && !StringUtils.isBlank(rulesFile)) {
+              if (rulesFile != null && !StringsKt.isBlank(rulesFile)) {
                 String s = FileUtils.readText(new File(rulesFile));
                 rules = new JSONArray(s);
               } else {
@@ -93,7 +93,7 @@ public final class NotiControlReceiver extends BroadcastReceiver {
                 String pkg = intent.getStringExtra("pkg");
                 String ch = intent.getStringExtra("channelId");
                 int importance = intent.getIntExtra("importance", 0);
-                if (pkg != null && !StringUtils.isBlank(pkg) && ch != null && !StringUtils.isBlank(ch)) {
+                if (pkg != null && !StringsKt.isBlank(pkg) && ch != null && !StringsKt.isBlank(ch)) {
                   rules = new JSONArray().put(new JSONObject().put("pkg", pkg).put("channelId", ch).put("importance", importance));
                 } else {
                   rules = new JSONArray();
@@ -109,12 +109,12 @@ public final class NotiControlReceiver extends BroadcastReceiver {
               JSONObject r = rules.optJSONObject(i);
               if (r == null) continue;
 
-              String pkg = StringUtils.trim(r.optString("pkg")).toString();
-              String ch = StringUtils.trim(r.optString("channelId")).toString();
+              String pkg = StringsKt.trim(r.optString("pkg")).toString();
+              String ch = StringsKt.trim(r.optString("channelId")).toString();
               String action = r.optString("action").toLowerCase(Locale.ROOT);
 
               if (action.equals("add_content_rule")) {
-                String pattern = StringUtils.trim(r.optString("pattern")).toString();
+                String pattern = StringsKt.trim(r.optString("pattern")).toString();
                 long id = -1L;
                 if (pkg.length() > 0 && pattern.length() > 0) {
                   id = db.upsertBlockRule(pkg, ch, pattern, true);
@@ -132,7 +132,7 @@ public final class NotiControlReceiver extends BroadcastReceiver {
 
               if (action.equals("clear_content_rules")) {
                 // Blank pkg is passed as null.
-                String filterPkg = StringUtils.isBlank(pkg) ? null : pkg;
+                String filterPkg = StringsKt.isBlank(pkg) ? null : pkg;
                 int deleted = db.deleteBlockRules(filterPkg);
                 okCount++;
                 results.put(new JSONObject()
