@@ -8,6 +8,8 @@
  */
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 // Sends an action built from [value] to the host's listener; [kind] selects which action is built.
 class ActionContinuation(
     val host: ActionHost,
@@ -41,7 +43,7 @@ class ActionContinuation(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (kind) {
             0, 1 -> {
                 when (state) {
@@ -58,7 +60,7 @@ class ActionContinuation(
                         }
                     }
                     1 -> DashboardIconHolder.throwOnFailure(result)
-                    else -> { CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine"); return null }
+                    else -> { error("call to 'resume' before 'invoke' with coroutine"); return null }
                 }
                 Unit
             }
@@ -72,7 +74,7 @@ class ActionContinuation(
                         }
                     }
                     1 -> DashboardIconHolder.throwOnFailure(result)
-                    else -> { CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine"); return null }
+                    else -> { error("call to 'resume' before 'invoke' with coroutine"); return null }
                 }
                 Unit
             }
@@ -87,7 +89,7 @@ class ActionContinuation(
                         }
                     }
                     1 -> DashboardIconHolder.throwOnFailure(result)
-                    else -> { CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine"); return null }
+                    else -> { error("call to 'resume' before 'invoke' with coroutine"); return null }
                 }
                 Unit
             }

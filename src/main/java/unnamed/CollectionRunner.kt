@@ -7,6 +7,8 @@
  */
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class CollectionRunner : SuspendBlock, BiTransformer {
 
     var step: Int = 0
@@ -45,13 +47,13 @@ class CollectionRunner : SuspendBlock, BiTransformer {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var outcome: Any? = Unit
         if (step != 0) {
             if (step == 1) {
                 ResultChecks.throwOnFailure(result)
             } else {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 outcome = null
             }
         } else {

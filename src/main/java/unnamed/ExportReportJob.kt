@@ -11,6 +11,7 @@ package unnamed
 import android.net.Uri
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.pelvomex.xmsfnotichannelfork.activity.HomeActivity
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class ExportReportJob(
     val activity: HomeActivity,
@@ -40,14 +41,14 @@ class ExportReportJob(
     override fun invokeSuspend(result: Any?): Any? {
         val activity = this.activity
         val stateStore = activity.state
-        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // Label 0 is a fresh start, 1 resumes after runStartupTasks, 2 resumes after the write;
         // any other value fails.
         val label = stage
         if (label == 0) {
             ResultChecks.throwOnFailure(result)
         } else if (label != 1 && label != 2) {
-            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+            error("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         var outcome: Any?

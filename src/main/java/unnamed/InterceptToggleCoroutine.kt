@@ -9,6 +9,7 @@
 package unnamed
 
 import com.pelvomex.xmsfnotichannelfork.activity.HomeActivity
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class InterceptToggleCoroutine : SuspendLambda, BiTransformer {
 
@@ -64,7 +65,7 @@ class InterceptToggleCoroutine : SuspendLambda, BiTransformer {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (kind) {
             0 -> {
                 val activity = first as HomeActivity
@@ -79,7 +80,7 @@ class InterceptToggleCoroutine : SuspendLambda, BiTransformer {
                         if (CoroutineContexts.withContext(BackgroundDispatcher.INSTANCE, step, this) == suspended) return suspended
                     }
                     1 -> DashboardIconHolder.throwOnFailure(result)
-                    else -> { CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine"); return null }
+                    else -> { error("call to 'resume' before 'invoke' with coroutine"); return null }
                 }
                 // Runs only after the background step has finished, both on the direct path and
                 // after a resume from label 1.
@@ -113,7 +114,7 @@ class InterceptToggleCoroutine : SuspendLambda, BiTransformer {
                         if (AnimatedValueHolder.animateTo(first as AnimatedValueHolder, if (enabled) 1f else 0f, second as AnimationSpec, null, null, this, 12) == suspended) return suspended
                     }
                     1 -> DashboardIconHolder.throwOnFailure(result)
-                    else -> { CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine"); return null }
+                    else -> { error("call to 'resume' before 'invoke' with coroutine"); return null }
                 }
                 (third as Supplier).invoke()
                 Unit
@@ -140,7 +141,7 @@ class InterceptToggleCoroutine : SuspendLambda, BiTransformer {
                         s = first as StateValue
                         DashboardIconHolder.throwOnFailure(result)
                     }
-                    else -> { CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine"); return null }
+                    else -> { error("call to 'resume' before 'invoke' with coroutine"); return null }
                 }
                 // Clears the state after the emit completes, or at once when there is no action.
                 s.setValue(null)

@@ -9,6 +9,7 @@
  */
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
 
 /**
@@ -55,7 +56,7 @@ class SelectionSyncLoop(
 
     override fun invokeSuspend(result: Any?): Any? {
         val mc = receiver as PointerEventScope
-        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var done: Int
         var event: PointerEventData? = null
         var step: Int
@@ -80,7 +81,7 @@ class SelectionSyncLoop(
                 step = 2
             }
             else -> {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

@@ -9,6 +9,8 @@
  */
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class SetAlphaCoroutine(
     val viewModel: AnimatedValueHolder,
     val alpha: Float,
@@ -44,7 +46,7 @@ class SetAlphaCoroutine(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (kind) {
             0 -> {
                 when (label) {
@@ -79,7 +81,7 @@ class SetAlphaCoroutine(
                         }
                     }
                     1, 2 -> DashboardIconHolder.throwOnFailure(result)
-                    else -> { CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine"); return null }
+                    else -> { error("call to 'resume' before 'invoke' with coroutine"); return null }
                 }
                 Unit
             }
@@ -106,7 +108,7 @@ class SetAlphaCoroutine(
                         }
                     }
                     1, 2 -> DashboardIconHolder.throwOnFailure(result)
-                    else -> { CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine"); return null }
+                    else -> { error("call to 'resume' before 'invoke' with coroutine"); return null }
                 }
                 // Reached only after snapTo or animate completes; a later kind 1 run on the same
                 // state then starts its animation from this stored value.
@@ -139,7 +141,7 @@ class SetAlphaCoroutine(
                         }
                     }
                     1, 2 -> DashboardIconHolder.throwOnFailure(result)
-                    else -> { CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine"); return null }
+                    else -> { error("call to 'resume' before 'invoke' with coroutine"); return null }
                 }
                 Unit
             }

@@ -9,6 +9,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
 
 /** Starts a run on the owner, waits for the runner to return and reports whether a bound was reached. */
@@ -40,7 +41,7 @@ class TimedTrialCollector(
         if (label == 0) {
             ResultChecks.throwOnFailure(result)
         } else if (label != 1) {
-            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+            error("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         try {
@@ -65,8 +66,8 @@ class TimedTrialCollector(
                 savedFlag = boundFlag
                 this.stage = 1
                 val outcome = AnimationRunner.run(snapshot, sink, timeoutMillis, frameBlock, this)
-                if (outcome === CoroutineSignal.COROUTINE_SUSPENDED) {
-                    return CoroutineSignal.COROUTINE_SUSPENDED
+                if (outcome === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             // BoundReached if the frame block set the flag during the run, otherwise Finished.
