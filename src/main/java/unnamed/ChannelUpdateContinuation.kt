@@ -1,5 +1,5 @@
 /*
- * Runs channel importance and per-app mute updates on BackgroundDispatcher.INSTANCE through
+ * Runs channel importance and per-app mute updates on Dispatchers.IO through
  * ContextSwitcher.runOn, then folds the outcome into the activity's state and sets a snackbar
  * message. Each state write is a compareAndSet retry loop, so a concurrent change made between
  * read and write is recomputed rather than overwritten.
@@ -7,6 +7,7 @@
 package unnamed
 
 import com.pelvomex.xmsfnotichannelfork.activity.HomeActivity
+import kotlinx.coroutines.Dispatchers
 
 class ChannelUpdateContinuation {
     suspend fun updateChannels(activity: HomeActivity, pendingUpdates: List<*>, isMuted: Boolean) {
@@ -14,7 +15,7 @@ class ChannelUpdateContinuation {
         val importance = if (isMuted) 3 else 0
         // The result is read as a map from Pair(packageName, channelId) to the new importance.
         val updateResults = ContextSwitcher.runOn(
-            BackgroundDispatcher.INSTANCE,
+            Dispatchers.IO,
             ChannelImportanceUpdate(pendingUpdates, activity, importance, null)
         ) as HashMap<*, *>
         val state = activity.state
@@ -36,7 +37,7 @@ class ChannelUpdateContinuation {
 
     suspend fun setPackageMuted(activity: HomeActivity, packageName: String, isMuted: Boolean) {
         ContextSwitcher.runOn(
-            BackgroundDispatcher.INSTANCE,
+            Dispatchers.IO,
             PackageMuteUpdate(activity, packageName, isMuted, null)
         )
         val state = activity.state

@@ -12,6 +12,7 @@ import android.net.Uri
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.pelvomex.xmsfnotichannelfork.activity.HomeActivity
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Dispatchers
 
 class ExportReportJob(
     val activity: HomeActivity,
@@ -99,7 +100,7 @@ class ExportReportJob(
                 savedIndex = index
                 savedTotal = channelCount
                 stage = 2
-                if (ContextSwitcher.withContext(BlockingDispatcher.INSTANCE, writeBlock, this) === suspended) {
+                if (ContextSwitcher.withContext(Dispatchers.IO, writeBlock, this) === suspended) {
                     return suspended
                 }
             }

@@ -10,6 +10,7 @@ package unnamed
 
 import com.pelvomex.xmsfnotichannelfork.activity.HomeActivity
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Dispatchers
 
 class InterceptToggleCoroutine : SuspendLambda, BiTransformer {
 
@@ -73,11 +74,11 @@ class InterceptToggleCoroutine : SuspendLambda, BiTransformer {
                     0 -> {
                         DashboardIconHolder.throwOnFailure(result)
                         // label becomes 1 before withContext is called with
-                        // BackgroundDispatcher.INSTANCE, so a resume skips straight to the update
+                        // Dispatchers.IO, so a resume skips straight to the update
                         // below without running the step again.
                         val step = ToggleStep(activity, second as String, third as String, enabled, null)
                         label = 1
-                        if (CoroutineContexts.withContext(BackgroundDispatcher.INSTANCE, step, this) == suspended) return suspended
+                        if (CoroutineContexts.withContext(Dispatchers.IO, step, this) == suspended) return suspended
                     }
                     1 -> DashboardIconHolder.throwOnFailure(result)
                     else -> { error("call to 'resume' before 'invoke' with coroutine"); return null }

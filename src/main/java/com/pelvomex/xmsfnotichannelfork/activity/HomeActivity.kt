@@ -15,9 +15,9 @@ import android.os.Build
 import android.os.Bundle
 import android.view.ViewGroup
 import com.pelvomex.XMSFNotiChannelFork.R
+import kotlinx.coroutines.Dispatchers
 import unnamed.ActivityCallback
 import unnamed.ArrowBackIconHolder
-import unnamed.BackgroundDispatcher
 import unnamed.BarStyle
 import unnamed.ChannelSettingsProvider
 import unnamed.ComponentActivity
@@ -263,7 +263,7 @@ class HomeActivity : ComponentActivity() {
             if ((activity.state.value as HomeState).awaitStartup) {
                 Timeouts.runWithin(1500L, HomeTask(activity, null, 0))
             }
-            return Coroutines.switchContext(BackgroundDispatcher.instance, NotificationReportJob(activity, null, 0))
+            return Coroutines.switchContext(Dispatchers.IO, NotificationReportJob(activity, null, 0))
         }
 
         /**
