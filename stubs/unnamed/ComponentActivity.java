@@ -9,8 +9,9 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import androidx.lifecycle.LifecycleOwner;
 
-public class ComponentActivity extends Activity implements LifecycleSource {
+public class ComponentActivity extends Activity implements LifecycleOwner {
     private final Registry lifecycle = new Registry(this);
     public final ResultRegistry activityResultRegistry = new ResultRegistry(this);
     private int nextKey;
@@ -69,11 +70,11 @@ public class ComponentActivity extends Activity implements LifecycleSource {
 
     // Minimal LifecycleRegistry: every observer is moved step by step to the owner's state.
     static final class Registry extends Lifecycle {
-        final LifecycleSource owner;
+        final LifecycleOwner owner;
         final LinkedHashMap<androidx.lifecycle.LifecycleObserver, State> observers = new LinkedHashMap<>();
         State state = State.INITIALIZED;
 
-        Registry(LifecycleSource owner) {
+        Registry(LifecycleOwner owner) {
             this.owner = owner;
         }
 

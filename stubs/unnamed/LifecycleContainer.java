@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.lifecycle.Lifecycle;
 import java.util.ArrayList;
+import androidx.lifecycle.LifecycleEventObserver;
 
 public final class LifecycleContainer {
     public final Lifecycle lifecycle;
@@ -12,7 +13,7 @@ public final class LifecycleContainer {
         this.lifecycle = lifecycle;
     }
 
-    public void addObserver(LifecycleObserver observer) {
+    public void addObserver(LifecycleEventObserver observer) {
         lifecycle.addObserver(observer);
         observers.add(observer);
     }

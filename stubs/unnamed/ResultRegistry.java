@@ -8,6 +8,7 @@ import androidx.lifecycle.Lifecycle;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class ResultRegistry {
     public final Map keyToCallback = new LinkedHashMap();
@@ -24,7 +25,7 @@ public final class ResultRegistry {
         this.activity = activity;
     }
 
-    public ResultLauncher register(String key, LifecycleSource owner, ArrowBackIconHolder contract, ResultCallback callback) {
+    public ResultLauncher register(String key, LifecycleOwner owner, ArrowBackIconHolder contract, ResultCallback callback) {
         Lifecycle lifecycle = owner.getLifecycle();
         if (lifecycle.getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
             throw new IllegalStateException("LifecycleOwner " + owner + " is attempting to register while current state is " + lifecycle.getCurrentState() + ". LifecycleOwners must call register before they are STARTED.");

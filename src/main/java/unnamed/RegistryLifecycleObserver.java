@@ -3,11 +3,15 @@ package unnamed;
 import android.os.Bundle;
 import android.util.Log;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class RegistryLifecycleObserver implements LifecycleObserver {
+public final class RegistryLifecycleObserver implements LifecycleEventObserver {
     public final ResultCallback callback;
     public final ArrowBackIconHolder contract;
     public final String key;
@@ -21,8 +25,8 @@ public final class RegistryLifecycleObserver implements LifecycleObserver {
     }
 
     @Override
-    public final void onStateChanged(LifecycleSource source, LifecycleEvent event) {
-        LifecycleEvent startEvent = LifecycleEvent.ON_START;
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        Lifecycle.Event startEvent = Lifecycle.Event.ON_START;
         ResultRegistry resultRegistry = this.registry;
         String str = this.key;
         if (startEvent == event) {
@@ -46,11 +50,11 @@ public final class RegistryLifecycleObserver implements LifecycleObserver {
             }
             return;
         }
-        if (LifecycleEvent.ON_STOP == event) {
+        if (Lifecycle.Event.ON_STOP == event) {
             resultRegistry.keyToCallback.remove(str);
             return;
         }
-        if (LifecycleEvent.ON_DESTROY == event) {
+        if (Lifecycle.Event.ON_DESTROY == event) {
             LinkedHashMap lifecycleContainers = resultRegistry.keyToLifecycleContainers;
             Bundle pendingResults = resultRegistry.pendingResults;
             LinkedHashMap parsedPendingResults = resultRegistry.parsedPendingResults;
@@ -78,7 +82,7 @@ public final class RegistryLifecycleObserver implements LifecycleObserver {
                 while (i3 < size) {
                     Object obj2 = arrayList.get(i3);
                     i3++;
-                    container.lifecycle.removeObserver((LifecycleObserver) obj2);
+                    container.lifecycle.removeObserver((LifecycleEventObserver) obj2);
                 }
                 arrayList.clear();
                 lifecycleContainers.remove(str);
