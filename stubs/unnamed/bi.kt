@@ -1,4 +1,6 @@
 // Stand-in (stubs/) for kotlinx's ChannelFlowTransformLatest; holds the transform run per upstream value.
 package unnamed
 
-open class bi(val transform: suspend (n00, Any?) -> Unit)
+import kotlinx.coroutines.flow.FlowCollector
+
+open class bi(val transform: suspend (FlowCollector<Any?>, Any?) -> Unit)

@@ -3,10 +3,11 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class yh(
     private val flow: bi,
-    private val collector: n00,
+    private val collector: FlowCollector<Any?>,
     private val value: Any?,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

@@ -3,11 +3,15 @@
  */
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
 internal class DataSourceCoroutine(
-    private val collectScope: dq,
-    private val upstreamFlow: j41,
+    private val collectScope: CoroutineScope,
+    private val upstreamFlow: Flow<Any?>,
     private val downstreamValueProvider: u30,
-    private val outputCollector: fp
+    private val outputCollector: FlowCollector<Any?>
 ) {
     suspend operator fun invoke(input: mk1) {
         fl1.f(input, collectScope, upstreamFlow, downstreamValueProvider, outputCollector)

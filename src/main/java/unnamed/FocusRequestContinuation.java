@@ -4,10 +4,12 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class FocusRequestContinuation extends ContinuationBase {
-    public TaskHandle pending;
+    public Job pending;
     public StateSource source;
-    public JobRef job;
+    public Job job;
     public Object result;
     public int label;
 

@@ -4,13 +4,17 @@
  */
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+
 internal class LockedSectionCoroutine(
     private val coroutineId: vq0,
     private val initialNode: cr0,
     private val action: p30
 ) {
-    suspend operator fun invoke(scopeA: dq): Any? {
-        val job = scopeA.f().m(x2.V)!! as ed0
+    suspend operator fun invoke(scopeA: CoroutineScope): Any? {
+        val job = scopeA.coroutineContext[x2.V as CoroutineContext.Key<*>]!! as Job
         val effectiveLockId = yq0(coroutineId, job)
         cr0.a(initialNode, effectiveLockId)
         val node = initialNode

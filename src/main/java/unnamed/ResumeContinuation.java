@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class ResumeContinuation extends ContinuationBase {
-    public TaskHandle pending;
+    public Job pending;
     public Object result;
     public int label;
 

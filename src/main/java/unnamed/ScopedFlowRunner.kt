@@ -1,5 +1,5 @@
 /*
- * Implements n00.m with three behaviours chosen by mode, and each one reads the untyped fields
+ * Implements FlowCollector.emit with three behaviours chosen by mode, and each one reads the untyped fields
  * first to fourth differently. Mode 0 replaces first's element with a new value built from second,
  * third, fourth and the input. Mode 1 picks one of two xm calls on a target. Mode 2 keeps three
  * counters from interaction events and mirrors whether each is positive into drawerState.
@@ -7,6 +7,9 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class ScopedFlowRunner(
     val first: Any?,
@@ -14,24 +17,24 @@ internal class ScopedFlowRunner(
     val third: Any?,
     val fourth: Any?,
     val mode: Int,
-) : n00 {
-    override suspend fun m(value: Any?) {
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
         when (mode) {
             0 -> {
                 // Cancel existing child and wait for it to complete before launching new one
                 val previousFlow = first as Ref.ObjectRef<Any?>
-                (previousFlow.element as ed0?)?.let { existing ->
-                    existing.a(
+                (previousFlow.element as Job?)?.let { existing ->
+                    existing.cancel(
                         ji("Child of the scoped flow was cancelled", 0)
                     )
-                    existing.w()
+                    existing.join()
                 }
-                // This is assigned only after the old value's w() returns, so the replacement
+                // This is assigned only after the old value's join() returns, so the replacement
                 // starts once the previous one has finished.
                 previousFlow.element = qc0.q(
-                    second as dq,
+                    second as CoroutineScope,
                     null,
-                    yh(third as bi, fourth as n00, value, null),
+                    yh(third as bi, fourth as FlowCollector<Any?>, value, null),
                     1
                 )
             }
