@@ -3,4 +3,4 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class DispatchingCallback(@JvmField val kind: Int, @JvmField val target: JobTarget) : FlowCollector<Any?> by target
+class DispatchingCallback(@JvmField val kind: Int, @JvmField val target: FlowCollector<Any?>) : FlowCollector<Any?> by target

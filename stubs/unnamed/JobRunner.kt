@@ -2,7 +2,8 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
 
 object JobRunner {
-    suspend fun run(job: QueuedJob, callback: FlowCollector<Any?>) = job.collect(callback)
+    suspend fun run(job: Flow<Any?>, callback: FlowCollector<Any?>) = job.collect(callback)
 }

@@ -36,6 +36,8 @@ import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class NotificationRuleImporter extends SuspendLambdaBase implements BiTransformer {
     /**
@@ -93,7 +95,7 @@ public final class NotificationRuleImporter extends SuspendLambdaBase implements
                 return new NotificationRuleImporter((HomeActivity) this.owner, (Uri) this.state, (String) this.argument, continuation);
             default: {
                 // The default branch always builds a copy with kind 4, whatever this kind was.
-                NotificationRuleImporter importer = new NotificationRuleImporter((LaunchSource) this.argument, (LaunchTarget) this.owner, continuation, 4);
+                NotificationRuleImporter importer = new NotificationRuleImporter((Flow) this.argument, (FlowCollector) this.owner, continuation, 4);
                 importer.state = obj;
                 return importer;
             }
@@ -271,8 +273,8 @@ public final class NotificationRuleImporter extends SuspendLambdaBase implements
                 default:
                     TaskScope taskScope = (TaskScope) this.state;
                     ResultKt.throwOnFailure(obj);
-                    LaunchSource launchSource = (LaunchSource) this.argument;
-                    LaunchTarget launchTarget = (LaunchTarget) this.owner;
+                    Flow launchSource = (Flow) this.argument;
+                    FlowCollector launchTarget = (FlowCollector) this.owner;
                     // Both children share the same source and target and differ only in the final
                     // LaunchBlock argument, 1 or 2. Only the second launch's handle is returned.
                     Coroutines.launch(taskScope, null, new LaunchBlock(launchSource, launchTarget, null, 1), 1);

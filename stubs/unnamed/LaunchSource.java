@@ -1,5 +1,0 @@
-// Stand-in (stubs/) for kotlinx's Flow, the source a launched child collects.
-package unnamed;
-
-public interface LaunchSource extends kotlinx.coroutines.flow.Flow<Object> {
-}

@@ -1,5 +1,0 @@
-// Stand-in (stubs/) for kotlinx's Flow, a queued source of values.
-package unnamed;
-
-public interface QueuedJob extends kotlinx.coroutines.flow.Flow<Object> {
-}
