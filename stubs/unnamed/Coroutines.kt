@@ -12,14 +12,8 @@ object Coroutines {
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, block: BiTransformer, mask: Int): Job =
         scope.launch(context ?: EmptyCoroutineContext) {
-            suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.invoke(taskScope(this), ContinuationBase(c)) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.invoke(this, ContinuationBase(c)) }
         }
-
-    // The compiled blocks take their scope as a TaskScope.
-    @JvmStatic
-    fun taskScope(scope: CoroutineScope): TaskScope = object : TaskScope {
-        override val coroutineContext get() = scope.coroutineContext
-    }
 
     suspend fun switchContext(context: CoroutineContext, block: BiTransformer): Any? = ContextSwitcher.runOn(context, block)
 }

@@ -4,5 +4,5 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 public interface ExceptionHandler extends CoroutineContext.Element {
-    void handleException(TaskContext context, Throwable exception) throws Throwable;
+    void handleException(CoroutineContext context, Throwable exception) throws Throwable;
 }

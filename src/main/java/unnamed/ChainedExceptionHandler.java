@@ -5,18 +5,22 @@
  */
 package unnamed;
 
-public final class ChainedExceptionHandler extends ContextElementBase implements ExceptionHandler {
-    public final ScopeOwner owner;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ChainedExceptionHandler extends AbstractCoroutineContextElement implements ExceptionHandler {
+    public final CoroutineScope owner;
     public final ScopeJob scope;
 
-    public ChainedExceptionHandler(ScopeOwner scopeOwner, ScopeJob scopeJob) {
+    public ChainedExceptionHandler(CoroutineScope scopeOwner, ScopeJob scopeJob) {
         super(SharedKeys.EXCEPTION_HANDLER_KEY);
         this.owner = scopeOwner;
         this.scope = scopeJob;
     }
 
     @Override
-    public final void handleException(TaskContext context, Throwable th) throws Throwable {
+    public final void handleException(CoroutineContext context, Throwable th) throws Throwable {
         ArrowBackIconHolder.addSuppressed(th, new ContextDiagnostic(8, this.owner, this.scope));
         // Pass the exception on to the handler of the enclosing context, if any.
         ExceptionHandler parent = (ExceptionHandler) this.scope.context.get(SharedKeys.EXCEPTION_HANDLER_KEY);

@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ChannelListLoader extends SuspendLambdaBase implements Func2 {
     /**
@@ -32,7 +33,7 @@ public final class ChannelListLoader extends SuspendLambdaBase implements Func2 
     public final int mode;
     /**
      * Holds the activity in mode 1; in modes 0 and 2 create fills it with the scope value, which
-     * run casts to TaskScope.
+     * run casts to CoroutineScope.
      */
     public Object receiver;
     /**
@@ -65,7 +66,7 @@ public final class ChannelListLoader extends SuspendLambdaBase implements Func2 
     public final Object invoke(Object scopeArg, Object continuationArg) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        TaskScope scope = (TaskScope)scopeArg;
+        CoroutineScope scope = (CoroutineScope)scopeArg;
         ContinuationHandle continuation = (ContinuationHandle)continuationArg;
         switch(mode) {
             case 0: {
@@ -113,7 +114,7 @@ public final class ChannelListLoader extends SuspendLambdaBase implements Func2 
         Object first = this.first;
         switch(mode) {
             case 0: {
-                TaskScope scope = (TaskScope)this.receiver;
+                CoroutineScope scope = (CoroutineScope)this.receiver;
                 ResultKt.throwOnFailure(result);
                 RuleStore store = (RuleStore)first;
                 // Both launches use the same store; the first task gets the MutableFlowState and
@@ -141,7 +142,7 @@ public final class ChannelListLoader extends SuspendLambdaBase implements Func2 
                 return new Pair(boxedRowId, NotiHistoryDb.queryBlockRules(activity.getStatusHolder(), packageName, 2));
             }
             default: {
-                TaskScope scope = (TaskScope)this.receiver;
+                CoroutineScope scope = (CoroutineScope)this.receiver;
                 ResultKt.throwOnFailure(result);
                 HomeActivity activity = (HomeActivity)first;
                 int defaultMode = HomeActivity.MODE_DEFAULT;

@@ -8,6 +8,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 class CollectionRunner : SuspendBlock, BiTransformer {
 
@@ -42,7 +43,7 @@ class CollectionRunner : SuspendBlock, BiTransformer {
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val self = value as TaskScope
+        val self = value as CoroutineScope
         return (create(completion as SuspendContinuation, self) as CollectionRunner).invokeSuspend(Unit)
     }
 

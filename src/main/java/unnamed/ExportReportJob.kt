@@ -13,6 +13,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.pelvomex.xmsfnotichannelfork.activity.HomeActivity
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
 
 class ExportReportJob(
     val activity: HomeActivity,
@@ -32,7 +33,7 @@ class ExportReportJob(
     var savedItem: Any? = null
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val self = value as TaskScope
+        val self = value as CoroutineScope
         return (create(completion as SuspendContinuation, self) as ExportReportJob).invokeSuspend(Unit)
     }
 

@@ -31,6 +31,7 @@ import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.comparisons.ComparisonsKt;
 import org.json.JSONObject;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class NotificationReportJob extends SuspendBlock implements BiTransformer {
     public final HomeActivity activity;
@@ -49,7 +50,7 @@ public final class NotificationReportJob extends SuspendBlock implements BiTrans
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        TaskScope scope = (TaskScope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         StepContinuation continuation = (StepContinuation) obj2;
         switch (this.mode) {
             case 0:

@@ -38,6 +38,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class NotificationRuleImporter extends SuspendLambdaBase implements BiTransformer {
     /**
@@ -108,14 +109,14 @@ public final class NotificationRuleImporter extends SuspendLambdaBase implements
             case 0:
             case 1:
             case 2:
-                // obj is the TaskScope and obj2 the continuation. The copy's invokeSuspend result
+                // obj is the CoroutineScope and obj2 the continuation. The copy's invokeSuspend result
                 // is returned as is.
-                return ((NotificationRuleImporter) create((Continuation) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((NotificationRuleImporter) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                ((NotificationRuleImporter) create((Continuation) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+                ((NotificationRuleImporter) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                return ((NotificationRuleImporter) create((Continuation) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((NotificationRuleImporter) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -271,7 +272,7 @@ public final class NotificationRuleImporter extends SuspendLambdaBase implements
                     }
                     return s;
                 default:
-                    TaskScope taskScope = (TaskScope) this.state;
+                    CoroutineScope taskScope = (CoroutineScope) this.state;
                     ResultKt.throwOnFailure(obj);
                     Flow launchSource = (Flow) this.argument;
                     FlowCollector launchTarget = (FlowCollector) this.owner;

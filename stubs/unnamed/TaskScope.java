@@ -1,5 +1,0 @@
-// Stand-in (stubs/) for kotlinx's CoroutineScope.
-package unnamed;
-
-public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
-}
