@@ -3,8 +3,9 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.StateFlow
 
-class SyncTask(@JvmField val store: RuleStore, @JvmField val flow: FlowState, completion: Continuation<*>?, kind: Int) : BiTransformer {
+class SyncTask(@JvmField val store: RuleStore, @JvmField val flow: StateFlow<Any?>, completion: Continuation<*>?, kind: Int) : BiTransformer {
     @Suppress("UNCHECKED_CAST")
     private suspend fun sync() {
         flow.collect { store.rules = it as List<BlockRule> }

@@ -24,6 +24,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ChannelListLoader extends SuspendLambdaBase implements Func2 {
     /**
@@ -41,11 +46,11 @@ public final class ChannelListLoader extends SuspendLambdaBase implements Func2 
      */
     public final Object first;
     /**
-     * A MutableFlowState in mode 0, the channel id in mode 1, the package name in mode 2.
+     * A MutableStateFlow in mode 0, the channel id in mode 1, the package name in mode 2.
      */
     public final Object second;
     /**
-     * A FlowState in mode 0, the channel name in mode 1, the app label in mode 2.
+     * A StateFlow in mode 0, the channel name in mode 1, the app label in mode 2.
      */
     public final Object third;
 
@@ -90,7 +95,7 @@ public final class ChannelListLoader extends SuspendLambdaBase implements Func2 
         Object first = this.first;
         switch(mode) {
             case 0: {
-                ChannelListLoader loader = new ChannelListLoader(((RuleStore)first), ((MutableFlowState)second), ((FlowState)third), continuation, 0);
+                ChannelListLoader loader = new ChannelListLoader(((RuleStore)first), ((MutableStateFlow)second), ((StateFlow)third), continuation, 0);
                 loader.receiver = value;
                 return loader;
             }
@@ -117,10 +122,10 @@ public final class ChannelListLoader extends SuspendLambdaBase implements Func2 
                 CoroutineScope scope = (CoroutineScope)this.receiver;
                 ResultKt.throwOnFailure(result);
                 RuleStore store = (RuleStore)first;
-                // Both launches use the same store; the first task gets the MutableFlowState and
-                // the second the FlowState.
-                CoroutineLauncher.launchDefault(scope, null, new CollectorTask(store, ((MutableFlowState)second), null, 0), 1);
-                CoroutineLauncher.launchDefault(scope, null, new SyncTask(store, ((FlowState)third), null, 9), 1);
+                // Both launches use the same store; the first task gets the MutableStateFlow and
+                // the second the StateFlow.
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectorTask(store, ((MutableStateFlow)second), null, 0));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncTask(store, ((StateFlow)third), null, 9));
                 return Unit.INSTANCE;
             }
             case 1: {

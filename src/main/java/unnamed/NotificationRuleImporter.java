@@ -39,6 +39,9 @@ import org.json.JSONObject;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class NotificationRuleImporter extends SuspendLambdaBase implements BiTransformer {
     /**
@@ -278,8 +281,8 @@ public final class NotificationRuleImporter extends SuspendLambdaBase implements
                     FlowCollector launchTarget = (FlowCollector) this.owner;
                     // Both children share the same source and target and differ only in the final
                     // LaunchBlock argument, 1 or 2. Only the second launch's handle is returned.
-                    Coroutines.launch(taskScope, null, new LaunchBlock(launchSource, launchTarget, null, 1), 1);
-                    return Coroutines.launch(taskScope, null, new LaunchBlock(launchSource, launchTarget, null, 2), 1);
+                    BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(launchSource, launchTarget, null, 1));
+                    return BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(launchSource, launchTarget, null, 2));
             }
         } catch (Throwable thrown) {
             // Every throwable, checked ones included, passes through sneakyThrow unchanged.
