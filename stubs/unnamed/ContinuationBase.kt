@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-open class ContinuationBase(completion: Continuation<*>?) : SuspendContinuation, StepContinuation, unnamed.Continuation {
+open class ContinuationBase(completion: Continuation<*>?) : Continuation<Any?> {
     @Suppress("UNCHECKED_CAST")
     private val completion = completion as Continuation<Any?>?
 

@@ -6,7 +6,7 @@ public interface PointerEventScope {
 
     long touchPadding();
 
-    Object awaitEvent(EventPass pass, SuspendContinuation completion);
+    Object awaitEvent(EventPass pass, ContinuationBase completion);
 
     interface Node {
         long getSize();

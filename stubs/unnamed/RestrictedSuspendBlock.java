@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class RestrictedSuspendBlock extends SuspendBlock {
-    public RestrictedSuspendBlock(SuspendContinuation completion) {
+    public RestrictedSuspendBlock(kotlin.coroutines.Continuation<Object> completion) {
         super(2, completion);
     }
 }

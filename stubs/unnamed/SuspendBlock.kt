@@ -4,9 +4,6 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 abstract class SuspendBlock(@JvmField val arity: Int, completion: Continuation<*>?) : ContinuationBase(completion) {
-    open fun create(completion: SuspendContinuation, instance: Any?): SuspendContinuation =
-        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
-
-    open fun create(completion: StepContinuation, instance: Any?): StepContinuation =
+    open fun create(completion: Continuation<Any?>, instance: Any?): Continuation<Any?> =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 }

@@ -1,16 +1,14 @@
 // Stand-in (stubs/) for kotlin's SuspendLambda as used by frames that step through run/invokeSuspend.
 package unnamed;
 
-public abstract class SuspendLambdaBase extends SuspendLambda implements Continuation, ContinuationHandle {
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambdaBase extends SuspendLambda {
     public SuspendLambdaBase(int arity, kotlin.coroutines.Continuation<?> completion) {
         super(arity, completion);
     }
 
-    public Continuation create(Continuation completion, Object value) {
-        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
-    }
-
-    public ContinuationHandle create(ContinuationHandle completion, Object value) {
+    public Continuation<Object> create(Continuation<Object> completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.pelvomex.xmsfnotichannelfork.activity.HomeActivity
+import kotlin.coroutines.Continuation
 
 // Background step of a batch switch: sets importance on every pending channel and answers
 // Pair(package, channel) -> the importance the service now reports.
@@ -8,10 +9,10 @@ class ChannelImportanceUpdate(
     @JvmField val pending: List<*>,
     @JvmField val activity: HomeActivity,
     @JvmField val importance: Int,
-    completion: SuspendContinuation?
+    completion: Continuation<Any?>?
 ) : SuspendBlock(2, completion), BiTransformer {
     override fun invoke(value: Any?, completion: Any?): Any? =
-        ChannelImportanceUpdate(pending, activity, importance, completion as SuspendContinuation?).invokeSuspend(Unit)
+        ChannelImportanceUpdate(pending, activity, importance, completion as Continuation<Any?>?).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         val out = HashMap<Pair<String, String>, Int>()

@@ -29,6 +29,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.coroutines.Continuation;
 
 public final class ChannelListLoader extends SuspendLambdaBase implements Func2 {
     /**
@@ -58,7 +59,7 @@ public final class ChannelListLoader extends SuspendLambdaBase implements Func2 
      * Mode 1 constructor: the activity goes into receiver rather than first, which is why the
      * mode-1 branch of create reads it back from receiver.
      */
-    public ChannelListLoader(HomeActivity homeActivity, String packageName, String channelId, String channelName, ContinuationHandle continuation) {
+    public ChannelListLoader(HomeActivity homeActivity, String packageName, String channelId, String channelName, Continuation continuation) {
         super(2, continuation);
         this.mode = 1;
         this.receiver = homeActivity;
@@ -72,7 +73,7 @@ public final class ChannelListLoader extends SuspendLambdaBase implements Func2 
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope)scopeArg;
-        ContinuationHandle continuation = (ContinuationHandle)continuationArg;
+        Continuation continuation = (Continuation)continuationArg;
         switch(mode) {
             case 0: {
                 ((ChannelListLoader)this.create(continuation, scope)).run(unit);
@@ -88,7 +89,7 @@ public final class ChannelListLoader extends SuspendLambdaBase implements Func2 
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         int mode = this.mode;
         Object third = this.third;
         Object second = this.second;
@@ -245,7 +246,7 @@ public final class ChannelListLoader extends SuspendLambdaBase implements Func2 
         }
     }
 
-    public ChannelListLoader(Object first, Object second, Object third, ContinuationHandle continuation, int mode) {
+    public ChannelListLoader(Object first, Object second, Object third, Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.first = first;

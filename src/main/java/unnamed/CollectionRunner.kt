@@ -9,6 +9,7 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class CollectionRunner : SuspendBlock, BiTransformer {
 
@@ -17,7 +18,7 @@ class CollectionRunner : SuspendBlock, BiTransformer {
     val signal: SourceSignal
     val collector: SignalCollector
 
-    constructor(signal: SourceSignal, collector: SignalCollector, completion: SuspendContinuation) : super(2, completion) {
+    constructor(signal: SourceSignal, collector: SignalCollector, completion: Continuation<Any?>) : super(2, completion) {
         this.kind = 0
         this.signal = signal
         this.collector = collector
@@ -27,13 +28,13 @@ class CollectionRunner : SuspendBlock, BiTransformer {
      * The argument order differs from the first constructor; this constructor carries an explicit
      * kind, while the first always sets kind 0.
      */
-    constructor(collector: SignalCollector, signal: SourceSignal, completion: SuspendContinuation, kind: Int) : super(2, completion) {
+    constructor(collector: SignalCollector, signal: SourceSignal, completion: Continuation<Any?>, kind: Int) : super(2, completion) {
         this.kind = kind
         this.collector = collector
         this.signal = signal
     }
 
-    override fun create(completion: SuspendContinuation, instance: Any?): SuspendContinuation {
+    override fun create(completion: Continuation<Any?>, instance: Any?): Continuation<Any?> {
         return when (kind) {
             0 -> CollectionRunner(signal, collector, completion)
             // Any kind other than 0 or 1 is rebuilt as kind 2.
@@ -44,7 +45,7 @@ class CollectionRunner : SuspendBlock, BiTransformer {
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         val self = value as CoroutineScope
-        return (create(completion as SuspendContinuation, self) as CollectionRunner).invokeSuspend(Unit)
+        return (create(completion as Continuation<Any?>, self) as CollectionRunner).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

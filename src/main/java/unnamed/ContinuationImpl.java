@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationImpl extends ContinuationBase {
     public SharedCollector collector;
     public UpstreamSource upstream;
 
-    public ContinuationImpl(CoroutineStep completion) {
+    public ContinuationImpl(Continuation completion) {
         super(completion);
     }
 

@@ -14,11 +14,12 @@ import com.pelvomex.xmsfnotichannelfork.activity.HomeActivity
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class ExportReportJob(
     val activity: HomeActivity,
     val uri: Uri,
-    completion: SuspendContinuation?
+    completion: Continuation<Any?>?
 ) : SuspendBlock(2, completion), BiTransformer {
 
     var savedActivity: HomeActivity? = null
@@ -34,10 +35,10 @@ class ExportReportJob(
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         val self = value as CoroutineScope
-        return (create(completion as SuspendContinuation, self) as ExportReportJob).invokeSuspend(Unit)
+        return (create(completion as Continuation<Any?>, self) as ExportReportJob).invokeSuspend(Unit)
     }
 
-    override fun create(completion: SuspendContinuation, instance: Any?): SuspendContinuation =
+    override fun create(completion: Continuation<Any?>, instance: Any?): Continuation<Any?> =
         ExportReportJob(activity, uri, completion).also { it.savedItem = instance }
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlinx.coroutines.Job;
+import kotlin.coroutines.Continuation;
 
 public final class FocusRequestContinuation extends ContinuationBase {
     public Job pending;

@@ -1,19 +1,20 @@
 package unnamed
 
 import com.pelvomex.xmsfnotichannelfork.activity.HomeActivity
+import kotlin.coroutines.Continuation
 
 // The activity's background refreshes: 0 pings the module at startup, 1 reloads the status
 // (apps, their channels with recent records, ignored packages, settings), 2 reloads the status and every channel row.
 class HomeTask(
     @JvmField val activity: HomeActivity,
-    completion: SuspendContinuation?,
+    completion: Continuation<Any?>?,
     @JvmField val variant: Int
 ) : SuspendBlock(2, completion), BiTransformer {
 
     override fun invoke(value: Any?, completion: Any?): Any? =
-        (create(completion as SuspendContinuation, value) as HomeTask).invokeSuspend(Unit)
+        (create(completion as Continuation<Any?>, value) as HomeTask).invokeSuspend(Unit)
 
-    override fun create(completion: SuspendContinuation, instance: Any?): SuspendContinuation =
+    override fun create(completion: Continuation<Any?>, instance: Any?): Continuation<Any?> =
         HomeTask(activity, completion, variant)
 
     @Suppress("UNCHECKED_CAST")

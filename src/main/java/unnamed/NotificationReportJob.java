@@ -32,6 +32,7 @@ import kotlin.collections.SetsKt;
 import kotlin.comparisons.ComparisonsKt;
 import org.json.JSONObject;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 public final class NotificationReportJob extends SuspendBlock implements BiTransformer {
     public final HomeActivity activity;
@@ -41,7 +42,7 @@ public final class NotificationReportJob extends SuspendBlock implements BiTrans
      */
     public final int mode;
 
-    public NotificationReportJob(HomeActivity homeActivity, StepContinuation continuation, int i) {
+    public NotificationReportJob(HomeActivity homeActivity, Continuation continuation, int i) {
         super(2, continuation);
         this.mode = i;
         this.activity = homeActivity;
@@ -51,7 +52,7 @@ public final class NotificationReportJob extends SuspendBlock implements BiTrans
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope) obj;
-        StepContinuation continuation = (StepContinuation) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (this.mode) {
             case 0:
                 // The scope argument goes to create, but the copy keeps only the continuation;
@@ -63,7 +64,7 @@ public final class NotificationReportJob extends SuspendBlock implements BiTrans
     }
 
     @Override
-    public final StepContinuation create(StepContinuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         int i = this.mode;
         HomeActivity homeActivity = this.activity;
         switch (i) {

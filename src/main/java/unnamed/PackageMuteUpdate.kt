@@ -1,16 +1,17 @@
 package unnamed
 
 import com.pelvomex.xmsfnotichannelfork.activity.HomeActivity
+import kotlin.coroutines.Continuation
 
 // Background step: stops (muted) or resumes recording an app's notifications.
 class PackageMuteUpdate(
     @JvmField val activity: HomeActivity,
     @JvmField val packageName: String,
     @JvmField val muted: Boolean,
-    completion: SuspendContinuation?
+    completion: Continuation<Any?>?
 ) : SuspendBlock(2, completion), BiTransformer {
     override fun invoke(value: Any?, completion: Any?): Any? =
-        PackageMuteUpdate(activity, packageName, muted, completion as SuspendContinuation?).invokeSuspend(Unit)
+        PackageMuteUpdate(activity, packageName, muted, completion as Continuation<Any?>?).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         activity.statusHolder.setPackageIgnored(packageName, muted)

@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlinx.coroutines.Job;
+import kotlin.coroutines.Continuation;
 
 public final class ResumeContinuation extends ContinuationBase {
     public Job pending;

@@ -10,6 +10,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 
 /**
@@ -17,10 +18,10 @@ import kotlin.jvm.internal.Ref
  * selected and pending changes up to date on the way.
  */
 class SelectionSyncLoop(
-    val session: Ref.BooleanRef,
-    val selected: Ref.ObjectRef<Any?>,
-    val pending: Ref.ObjectRef<Any?>,
-    completion: SuspendContinuation
+    val session: BooleanFlag,
+    val selected: ObjectHolder,
+    val pending: ObjectHolder,
+    completion: Continuation<Any?>
 ) : RestrictedSuspendBlock(completion), BiTransformer {
 
     /**
@@ -43,7 +44,7 @@ class SelectionSyncLoop(
      * Builds a fresh instance bound to the given scope, so each invocation starts with its own
      * state at 0.
      */
-    override fun create(completion: SuspendContinuation, instance: Any?): SuspendContinuation {
+    override fun create(completion: Continuation<Any?>, instance: Any?): Continuation<Any?> {
         val block = SelectionSyncLoop(session, selected, pending, completion)
         block.receiver = instance
         return block
@@ -51,7 +52,7 @@ class SelectionSyncLoop(
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         val self = value as PointerEventScope
-        return (create(completion as SuspendContinuation, self) as SelectionSyncLoop).invokeSuspend(Unit)
+        return (create(completion as Continuation<Any?>, self) as SelectionSyncLoop).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

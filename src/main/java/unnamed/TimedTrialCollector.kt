@@ -10,6 +10,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 
 /** Starts a run on the owner, waits for the runner to return and reports whether a bound was reached. */
@@ -19,7 +20,7 @@ class TimedTrialCollector(
     val sink: TimedAnimation,
     val timeoutMillis: Long,
     val probe: Transformer,
-    completion: SuspendContinuation
+    completion: Continuation<Any?>
 ) : SuspendBlock(1, completion), Transformer {
 
     var saved: AnimationSnapshot? = null
@@ -30,7 +31,7 @@ class TimedTrialCollector(
      * Each call builds a new instance, so every run starts at stage 0 with no saved state.
      */
     override fun invoke(value: Any?): Any? {
-        val completion = value as SuspendContinuation
+        val completion = value as Continuation<Any?>
         return TimedTrialCollector(owner, parameters, sink, timeoutMillis, probe, completion).invokeSuspend(Unit)
     }
 

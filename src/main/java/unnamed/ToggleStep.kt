@@ -1,6 +1,7 @@
 package unnamed
 
 import com.pelvomex.xmsfnotichannelfork.activity.HomeActivity
+import kotlin.coroutines.Continuation
 
 // Background step of the force-block toggle: marks or unmarks the channel and tells the framework side.
 class ToggleStep(
@@ -8,10 +9,10 @@ class ToggleStep(
     @JvmField val pkg: String,
     @JvmField val channelId: String,
     @JvmField val enabled: Boolean,
-    completion: SuspendContinuation?
+    completion: Continuation<Any?>?
 ) : SuspendBlock(2, completion), BiTransformer {
     override fun invoke(value: Any?, completion: Any?): Any? =
-        ToggleStep(activity, pkg, channelId, enabled, completion as SuspendContinuation?).invokeSuspend(Unit)
+        ToggleStep(activity, pkg, channelId, enabled, completion as Continuation<Any?>?).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         activity.statusHolder.setChannelForceBlocked(pkg, channelId, enabled)

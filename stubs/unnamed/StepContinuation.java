@@ -1,5 +1,0 @@
-// Stand-in (stubs/) for kotlin's Continuation as seen by one family of state-machine frames.
-package unnamed;
-
-public interface StepContinuation extends kotlin.coroutines.Continuation<Object> {
-}
