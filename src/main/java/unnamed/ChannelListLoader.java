@@ -30,6 +30,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.coroutines.Continuation;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 public final class ChannelListLoader extends SuspendLambdaBase implements Func2 {
     /**
@@ -224,15 +226,15 @@ public final class ChannelListLoader extends SuspendLambdaBase implements Func2 
                 }
                 Object icon;
                 // getApplicationIcon throws when the package cannot be found; any throwable
-                // becomes a FailureResult and then null, so a missing app yields a null icon
+                // becomes a Result.Failure and then null, so a missing app yields a null icon
                 // instead of failing the whole load.
                 try {
                     icon = activity.getPackageManager().getApplicationIcon(packageName);
                 }
                 catch(Throwable error) {
-                    icon = new FailureResult(error);
+                    icon = ResultKt.createFailure(error);
                 }
-                if(icon instanceof FailureResult) {
+                if(icon instanceof Result.Failure) {
                     icon = null;
                 }
                 Drawable drawable = (Drawable)icon;

@@ -33,6 +33,8 @@ import kotlin.comparisons.ComparisonsKt;
 import org.json.JSONObject;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 public final class NotificationReportJob extends SuspendBlock implements BiTransformer {
     public final HomeActivity activity;
@@ -104,24 +106,24 @@ public final class NotificationReportJob extends SuspendBlock implements BiTrans
                     ChannelSettings channelSettings = new ChannelSettings(context);
                     NotiHistoryDb historyDb = NotiHistoryDb.Companion.getInstance(context);
                     Object history;
-                    // A failure reading history becomes a FailureResult, so the list can still be
+                    // A failure reading history becomes a Result.Failure, so the list can still be
                     // built; the map then falls back to MapsKt.emptyMap(), and channels get
                     // timestamp 0 and an empty title.
                     try {
                         history = historyDb.queryChannelStats();
                     } catch (Throwable th) {
-                        history = new FailureResult(th);
+                        history = ResultKt.createFailure(th);
                     }
-                    Map map = (Map) (history instanceof FailureResult ? MapsKt.emptyMap() : history);
+                    Map map = (Map) (history instanceof Result.Failure ? MapsKt.emptyMap() : history);
                     Object blocked;
                     // Force-blocked keys get the same treatment: on failure the set falls back to
                     // SetsKt.emptySet().
                     try {
                         blocked = historyDb.queryForceBlockedKeys();
                     } catch (Throwable th) {
-                        blocked = new FailureResult(th);
+                        blocked = ResultKt.createFailure(th);
                     }
-                    Set forceBlocked = (Set) (blocked instanceof FailureResult ? SetsKt.emptySet() : blocked);
+                    Set forceBlocked = (Set) (blocked instanceof Result.Failure ? SetsKt.emptySet() : blocked);
                     ArrayList entries = new ArrayList<>();
                     // Flags 0 lists installed applications with no extra metadata; apps with no
                     // channels are skipped, so a label and icon are loaded only for apps that have
