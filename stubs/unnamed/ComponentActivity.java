@@ -7,9 +7,9 @@ import android.os.Bundle;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import androidx.lifecycle.LifecycleOwner;
 
 public class ComponentActivity extends Activity implements LifecycleOwner {
     private final Registry lifecycle = new Registry(this);

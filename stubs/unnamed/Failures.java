@@ -2,10 +2,6 @@
 package unnamed;
 
 public final class Failures {
-    public static void illegalState(String message) {
-        throw new IllegalStateException(message);
-    }
-
     public static Object failure(Throwable t) {
         return kotlin.ResultKt.createFailure(t);
     }

@@ -2,8 +2,8 @@
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
-import java.util.ArrayList;
 import androidx.lifecycle.LifecycleEventObserver;
+import java.util.ArrayList;
 
 public final class LifecycleContainer {
     public final Lifecycle lifecycle;

@@ -5,10 +5,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import androidx.lifecycle.LifecycleOwner;
 
 public final class ResultRegistry {
     public final Map keyToCallback = new LinkedHashMap();

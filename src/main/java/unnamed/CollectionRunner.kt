@@ -7,9 +7,9 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.Continuation
 
 class CollectionRunner : SuspendBlock, BiTransformer {
 

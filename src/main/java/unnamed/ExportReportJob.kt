@@ -11,10 +11,10 @@ package unnamed
 import android.net.Uri
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.pelvomex.xmsfnotichannelfork.activity.HomeActivity
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 class ExportReportJob(
     val activity: HomeActivity,

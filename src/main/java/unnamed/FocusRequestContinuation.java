@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-import kotlinx.coroutines.Job;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 
 public final class FocusRequestContinuation extends ContinuationBase {
     public Job pending;

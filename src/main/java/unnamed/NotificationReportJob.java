@@ -31,10 +31,11 @@ import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.comparisons.ComparisonsKt;
 import org.json.JSONObject;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.Continuation;
+
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class NotificationReportJob extends SuspendBlock implements BiTransformer {
     public final HomeActivity activity;
