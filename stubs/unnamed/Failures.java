@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for kotlin's coroutine failure helpers (resume errors, Result.Failure boxing).
+// Stand-in (stubs/) for kotlin's coroutine failure helpers (Result.Failure boxing, resuming with a raw result).
 package unnamed;
 
 public final class Failures {
