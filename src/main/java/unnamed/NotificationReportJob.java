@@ -24,18 +24,16 @@ import java.util.Objects;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.comparisons.ComparisonsKt;
-import org.json.JSONObject;
-
-import kotlin.Result;
-import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import org.json.JSONObject;
 
 public final class NotificationReportJob extends SuspendBlock implements BiTransformer {
     public final HomeActivity activity;

@@ -10,9 +10,6 @@
  */
 package unnamed;
 
-import kotlin.Pair;
-import kotlin.ResultKt;
-import kotlin.Unit;
 import android.net.Uri;
 
 import com.pelvomex.xmsfnotichannelfork.activity.HomeActivity;
@@ -28,22 +25,24 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.io.TextStreamsKt;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
-import org.json.JSONArray;
-import org.json.JSONObject;
-
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 public final class NotificationRuleImporter extends SuspendLambdaBase implements BiTransformer {
     /**
