@@ -133,7 +133,6 @@ public final class ChannelListLoader extends SuspendLambdaBase implements Func2 
             case 1: {
                 ResultKt.throwOnFailure(result);
                 HomeActivity activity = (HomeActivity)this.receiver;
-                int defaultMode = HomeActivity.MODE_DEFAULT;
                 NotiHistoryDb db = activity.getStatusHolder();
                 String packageName = (String)first;
                 String channelId = (String)second;
@@ -152,7 +151,6 @@ public final class ChannelListLoader extends SuspendLambdaBase implements Func2 
                 CoroutineScope scope = (CoroutineScope)this.receiver;
                 ResultKt.throwOnFailure(result);
                 HomeActivity activity = (HomeActivity)first;
-                int defaultMode = HomeActivity.MODE_DEFAULT;
                 String packageName = (String)second;
                 boolean ignored = activity.getStatusHolder().isPackageIgnored(packageName);
                 Set forcedKeys = activity.getStatusHolder().queryForceBlockedKeys();

@@ -84,7 +84,6 @@ public final class NotificationReportJob extends SuspendBlock implements BiTrans
             switch (this.mode) {
                 case 0: {
                     ResultKt.throwOnFailure(obj);
-                    int unusedMode = HomeActivity.MODE_DEFAULT;
                     JSONObject report = this.activity.getStatusHolder().buildExportJson(this.activity.getRulesHolder(), 10, false);
                     // toString(2) indents nested members by two spaces; the same text is written
                     // to disk and returned.

@@ -134,73 +134,71 @@ public final class NotificationRuleImporter extends SuspendLambdaBase implements
                     ResultKt.throwOnFailure(obj);
                     try {
                         // Trimming first means text made only of whitespace is rejected as empty.
-                        String obj2 = StringsKt.trim((String) this.argument).toString();
-                        if (obj2.length() == 0) {
+                        String text = StringsKt.trim((String) this.argument).toString();
+                        if (text.length() == 0) {
                             throw new IllegalArgumentException("内容为空");
                         }
                         // The map caches each package's channels, keyed by channelId, and is
                         // shared across every applyRules call in this import. The first counter
                         // counts applied entries and the second counts skipped ones.
-                        LinkedHashMap linkedHashMap = new LinkedHashMap();
-                        Ref.IntRef intCounter = new Ref.IntRef();
-                        Ref.IntRef intCounter2 = new Ref.IntRef();
+                        LinkedHashMap channelCache = new LinkedHashMap();
+                        Ref.IntRef appliedCount = new Ref.IntRef();
+                        Ref.IntRef skippedCount = new Ref.IntRef();
                         // Text that starts with "[" is treated as a bare array of rule objects.
                         // Anything else must be an object holding one or more of the four named
                         // arrays.
-                        if (obj2.startsWith("[")) {
-                            JSONArray jSONArray = new JSONArray(obj2);
+                        if (text.startsWith("[")) {
+                            JSONArray ruleArray = new JSONArray(text);
                             HomeActivity homeActivity = (HomeActivity) this.owner;
-                            applyRules(homeActivity, linkedHashMap, intCounter, intCounter2, jSONArray);
+                            applyRules(homeActivity, channelCache, appliedCount, skippedCount, ruleArray);
                         } else {
-                            JSONObject jSONObject = new JSONObject(obj2);
-                            JSONArray optJSONArray = jSONObject.optJSONArray("rules");
-                            JSONArray optJSONArray2 = jSONObject.optJSONArray("channels");
-                            JSONArray optJSONArray3 = jSONObject.optJSONArray("contentRules");
-                            JSONArray optJSONArray4 = jSONObject.optJSONArray("ignoredPackages");
+                            JSONObject root = new JSONObject(text);
+                            JSONArray rules = root.optJSONArray("rules");
+                            JSONArray channels = root.optJSONArray("channels");
+                            JSONArray contentRules = root.optJSONArray("contentRules");
+                            JSONArray ignoredPackages = root.optJSONArray("ignoredPackages");
                             // The import fails only when all four arrays are absent. Any other
                             // keys in the object are ignored.
-                            if (optJSONArray == null && optJSONArray2 == null && optJSONArray3 == null && optJSONArray4 == null) {
+                            if (rules == null && channels == null && contentRules == null && ignoredPackages == null) {
                                 throw new IllegalArgumentException("未找到 rules、channels 或 contentRules 字段");
                             }
-                            HomeActivity homeActivity2 = (HomeActivity) this.owner;
+                            HomeActivity homeActivity = (HomeActivity) this.owner;
                             // Ignored packages are applied first, then rules, then channels, then
                             // content rules. Blank package names are dropped and counted in
                             // neither counter.
-                            if (optJSONArray4 != null) {
-                                int length = optJSONArray4.length();
+                            if (ignoredPackages != null) {
+                                int length = ignoredPackages.length();
                                 for (int i = 0; i < length; i++) {
-                                    String obj3 = StringsKt.trim(optJSONArray4.optString(i)).toString();
-                                    if (obj3.length() > 0) {
-                                        int i5 = HomeActivity.MODE_DEFAULT;
-                                        homeActivity2.getStatusHolder().setPackageIgnored(obj3, true);
-                                        intCounter.element++;
+                                    String pkg = StringsKt.trim(ignoredPackages.optString(i)).toString();
+                                    if (pkg.length() > 0) {
+                                        homeActivity.getStatusHolder().setPackageIgnored(pkg, true);
+                                        appliedCount.element++;
                                     }
                                 }
                             }
-                            if (optJSONArray != null) {
-                                applyRules(homeActivity2, linkedHashMap, intCounter, intCounter2, optJSONArray);
+                            if (rules != null) {
+                                applyRules(homeActivity, channelCache, appliedCount, skippedCount, rules);
                             }
-                            if (optJSONArray2 != null) {
-                                applyRules(homeActivity2, linkedHashMap, intCounter, intCounter2, optJSONArray2);
+                            if (channels != null) {
+                                applyRules(homeActivity, channelCache, appliedCount, skippedCount, channels);
                             }
-                            if (optJSONArray3 != null) {
-                                int length2 = optJSONArray3.length();
+                            if (contentRules != null) {
+                                int length2 = contentRules.length();
                                 for (int i2 = 0; i2 < length2; i2++) {
-                                    JSONObject optJSONObject = optJSONArray3.optJSONObject(i2);
-                                    if (optJSONObject != null) {
-                                        String obj4 = StringsKt.trim(optJSONObject.optString("pkg")).toString();
-                                        String obj5 = StringsKt.trim(optJSONObject.optString("channelId")).toString();
-                                        String obj6 = StringsKt.trim(optJSONObject.optString("pattern")).toString();
-                                        boolean optBoolean = optJSONObject.optBoolean("enabled", true);
-                                        int i3 = HomeActivity.MODE_DEFAULT;
+                                    JSONObject entry = contentRules.optJSONObject(i2);
+                                    if (entry != null) {
+                                        String pkg = StringsKt.trim(entry.optString("pkg")).toString();
+                                        String channelId = StringsKt.trim(entry.optString("channelId")).toString();
+                                        String pattern = StringsKt.trim(entry.optString("pattern")).toString();
+                                        boolean enabled = entry.optBoolean("enabled", true);
                                         // A positive return from upsertBlockRule counts as applied
                                         // and anything else as skipped. Unlike add_content_rule in
                                         // applyRules, this path does not check for an empty
                                         // package.
-                                        if (homeActivity2.getStatusHolder().upsertBlockRule(obj4, obj5, obj6, optBoolean) > 0) {
-                                            intCounter.element++;
+                                        if (homeActivity.getStatusHolder().upsertBlockRule(pkg, channelId, pattern, enabled) > 0) {
+                                            appliedCount.element++;
                                         } else {
-                                            intCounter2.element++;
+                                            skippedCount.element++;
                                         }
                                     }
                                 }
@@ -212,7 +210,7 @@ public final class NotificationRuleImporter extends SuspendLambdaBase implements
                         NotiSettings.refresh((HomeActivity) this.owner);
                         // The pair is (applied, skipped). For example, two ignored packages plus
                         // one rule with a blank channelId gives (2, 1).
-                        s = new Pair(Integer.valueOf(intCounter.element), Integer.valueOf(intCounter2.element));
+                        s = new Pair(Integer.valueOf(appliedCount.element), Integer.valueOf(skippedCount.element));
                     } catch (Throwable th) {
                         // Any error, JSON parse errors included, becomes a Failure value instead
                         // of propagating.
@@ -248,7 +246,6 @@ public final class NotificationRuleImporter extends SuspendLambdaBase implements
                     return new SuccessResult(s);
                 case 2:
                     ResultKt.throwOnFailure(obj);
-                    int i4 = HomeActivity.MODE_DEFAULT;
                     // 50 is the row limit. argument and state are passed through as the two query
                     // strings.
                     return ((HomeActivity) this.owner).getStatusHolder().queryRecentRecords(50, (String) this.argument, (String) this.state);
@@ -317,150 +314,149 @@ public final class NotificationRuleImporter extends SuspendLambdaBase implements
      * counted nowhere. Every object entry adds exactly one to either the applied counter or the
      * skipped counter.
      */
-    public static final void applyRules(HomeActivity homeActivity, LinkedHashMap linkedHashMap, Ref.IntRef intCounter, Ref.IntRef intCounter2, JSONArray jSONArray) {
-        int length = jSONArray.length();
+    public static final void applyRules(HomeActivity homeActivity, LinkedHashMap channelCache, Ref.IntRef appliedCount, Ref.IntRef skippedCount, JSONArray rules) {
+        int length = rules.length();
         for (int i = 0; i < length; i++) {
-            JSONObject optJSONObject = jSONArray.optJSONObject(i);
-            if (optJSONObject != null) {
-                int i2 = HomeActivity.MODE_DEFAULT;
-                String obj = StringsKt.trim(optJSONObject.optString("pkg")).toString();
-                String obj2 = StringsKt.trim(optJSONObject.optString("channelId")).toString();
+            JSONObject rule = rules.optJSONObject(i);
+            if (rule != null) {
+                String pkg = StringsKt.trim(rule.optString("pkg")).toString();
+                String channelId = StringsKt.trim(rule.optString("channelId")).toString();
                 // Lowercasing with Locale.ROOT makes "Force_Block" match "force_block". A missing
                 // action becomes an empty string and falls to the default branch.
-                String lowerCase = optJSONObject.optString("action").toLowerCase(Locale.ROOT);
-                boolean z;
-                switch (lowerCase) {
+                String action = rule.optString("action").toLowerCase(Locale.ROOT);
+                boolean ok;
+                switch (action) {
                     case "add_content_rule": {
-                        String obj3 = StringsKt.trim(optJSONObject.optString("pattern")).toString();
-                        boolean optBoolean = optJSONObject.optBoolean("enabled", true);
+                        String pattern = StringsKt.trim(rule.optString("pattern")).toString();
+                        boolean enabled = rule.optBoolean("enabled", true);
                         // An empty package counts as skipped without calling upsertBlockRule.
-                        z = obj.length() > 0 && homeActivity.getStatusHolder().upsertBlockRule(obj, obj2, obj3, optBoolean) > 0;
+                        ok = pkg.length() > 0 && homeActivity.getStatusHolder().upsertBlockRule(pkg, channelId, pattern, enabled) > 0;
                         break;
                     }
                     case "clear_content_rules":
                         // A blank package passes null to clearContentRules. This entry always
                         // counts as applied.
-                        homeActivity.getStatusHolder().deleteBlockRules(StringsKt.isBlank(obj) ? null : obj);
-                        z = true;
+                        homeActivity.getStatusHolder().deleteBlockRules(StringsKt.isBlank(pkg) ? null : pkg);
+                        ok = true;
                         break;
                     case "unblock":
                     case "force_block":
                         // Needs both a package and a channelId. force_block sets the flag to true
                         // and unblock sets it to false.
-                        if (obj.length() == 0 || obj2.length() == 0) {
-                            z = false;
+                        if (pkg.length() == 0 || channelId.length() == 0) {
+                            ok = false;
                         } else {
-                            homeActivity.getStatusHolder().setChannelForceBlocked(obj, obj2, lowerCase.equals("force_block"));
-                            z = true;
+                            homeActivity.getStatusHolder().setChannelForceBlocked(pkg, channelId, action.equals("force_block"));
+                            ok = true;
                         }
                         break;
                     case "unignore_app":
                     case "ignore_app":
                         // ignore_app passes true and unignore_app passes false. An empty package
                         // counts as skipped.
-                        if (obj.length() == 0) {
-                            z = false;
+                        if (pkg.length() == 0) {
+                            ok = false;
                         } else {
-                            homeActivity.getStatusHolder().setPackageIgnored(obj, lowerCase.equals("ignore_app"));
-                            z = true;
+                            homeActivity.getStatusHolder().setPackageIgnored(pkg, action.equals("ignore_app"));
+                            ok = true;
                         }
                         break;
                     default:
                         // Channel-level rules need both a package and a channelId; if either is
                         // empty the entry counts as skipped.
-                        if (obj.length() == 0 || obj2.length() == 0) {
-                            z = false;
-                        } else if (optJSONObject.has("forceBlock")) {
-                            homeActivity.getStatusHolder().setChannelForceBlocked(obj, obj2, optJSONObject.optBoolean("forceBlock"));
-                            z = true;
+                        if (pkg.length() == 0 || channelId.length() == 0) {
+                            ok = false;
+                        } else if (rule.has("forceBlock")) {
+                            homeActivity.getStatusHolder().setChannelForceBlocked(pkg, channelId, rule.optBoolean("forceBlock"));
+                            ok = true;
                         } else {
-                            // z starts as the requested forceBlocked flag and ends as whether the
+                            // ok starts as the requested forceBlocked flag and ends as whether the
                             // entry counts as applied.
-                            z = optJSONObject.optBoolean("forceBlocked", false);
-                            if (z) {
-                                homeActivity.getStatusHolder().setChannelForceBlocked(obj, obj2, true);
+                            ok = rule.optBoolean("forceBlocked", false);
+                            if (ok) {
+                                homeActivity.getStatusHolder().setChannelForceBlocked(pkg, channelId, true);
                             }
                             // A negative importance leaves the channel unchanged.
-                            int optInt;
+                            int importance;
                             // Importance is chosen in this order: an explicit importance, then the
                             // action words (enable, on, allow give 3; disable, off, block give 0),
                             // then the enabled boolean. For example {"action":"off"} gives 0, and
                             // {"enabled":true} with no action gives 3.
-                            if (optJSONObject.has("importance")) {
-                                optInt = optJSONObject.optInt("importance", -1);
-                            } else if (CollectionsKt.listOf(new String[]{"enable", "on", "allow"}).contains(lowerCase)) {
-                                optInt = 3;
-                            } else if (CollectionsKt.listOf(new String[]{"disable", "off", "block"}).contains(lowerCase)) {
-                                optInt = 0;
-                            } else if (!optJSONObject.has("enabled")) {
-                                optInt = -1;
+                            if (rule.has("importance")) {
+                                importance = rule.optInt("importance", -1);
+                            } else if (CollectionsKt.listOf(new String[]{"enable", "on", "allow"}).contains(action)) {
+                                importance = 3;
+                            } else if (CollectionsKt.listOf(new String[]{"disable", "off", "block"}).contains(action)) {
+                                importance = 0;
+                            } else if (!rule.has("enabled")) {
+                                importance = -1;
                             } else {
-                                optInt = optJSONObject.optBoolean("enabled") ? 3 : 0;
+                                importance = rule.optBoolean("enabled") ? 3 : 0;
                             }
-                            if (optInt >= 0) {
+                            if (importance >= 0) {
                                 // On a cache miss the package's channels are loaded once and
                                 // indexed by channelId, so later rules for the same package reuse
                                 // them.
-                                Object obj4 = linkedHashMap.get(obj);
-                                if (obj4 == null) {
-                                    ArrayList channels = homeActivity.getRulesHolder().getChannels(obj);
+                                Map cached = (Map) channelCache.get(pkg);
+                                if (cached == null) {
+                                    ArrayList channels = homeActivity.getRulesHolder().getChannels(pkg);
                                     // The map's starting capacity is raised to at least 16.
                                     int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(channels, 10));
                                     if (capacity < 16) {
                                         capacity = 16;
                                     }
-                                    Map linkedHashMap2 = new LinkedHashMap(capacity);
+                                    Map channelsById = new LinkedHashMap(capacity);
                                     int size = channels.size();
                                     int i3 = 0;
                                     while (i3 < size) {
-                                        Object obj5 = channels.get(i3);
+                                        Object channel = channels.get(i3);
                                         i3++;
-                                        linkedHashMap2.put(((ChannelSetting) obj5).channelId, obj5);
+                                        channelsById.put(((ChannelSetting) channel).channelId, channel);
                                     }
-                                    linkedHashMap.put(obj, linkedHashMap2);
-                                    obj4 = linkedHashMap2;
+                                    channelCache.put(pkg, channelsById);
+                                    cached = channelsById;
                                 }
-                                ChannelSetting channelSetting = (ChannelSetting) ((Map) obj4).get(obj2);
-                                Integer num = channelSetting != null ? channelSetting.importance : null;
+                                ChannelSetting channelSetting = (ChannelSetting) cached.get(channelId);
+                                Integer currentImportance = channelSetting != null ? channelSetting.importance : null;
                                 // setImportance is called only when the cached importance is
                                 // missing or differs from the target.
-                                if (num == null || num.intValue() != optInt) {
-                                    boolean importanceSet = homeActivity.getRulesHolder().setImportance(optInt, obj, obj2);
+                                if (currentImportance == null || currentImportance.intValue() != importance) {
+                                    boolean importanceSet = homeActivity.getRulesHolder().setImportance(importance, pkg, channelId);
                                     // The cached importance is stale now; a later rule for this channel reloads it.
-                                    ((Map) obj4).remove(obj2);
-                                    int channelState = homeActivity.getRulesHolder().getImportance(obj, obj2);
+                                    cached.remove(channelId);
+                                    int channelState = homeActivity.getRulesHolder().getImportance(pkg, channelId);
                                     // Turning a channel off needs a force block when setImportance
                                     // reports failure or the queried state is still positive
                                     // afterwards.
-                                    boolean needsForceBlock = optInt == 0 && (!importanceSet || channelState > 0);
+                                    boolean needsForceBlock = importance == 0 && (!importanceSet || channelState > 0);
                                     // On success with a positive importance, any force block is
                                     // cleared unless forceBlocked was requested.
                                     if (!needsForceBlock && importanceSet) {
-                                        if (optInt > 0 && !z) {
-                                            homeActivity.getStatusHolder().setChannelForceBlocked(obj, obj2, false);
+                                        if (importance > 0 && !ok) {
+                                            homeActivity.getStatusHolder().setChannelForceBlocked(pkg, channelId, false);
                                         }
-                                        z = true;
-                                    } else if (needsForceBlock && (z || optJSONObject.optBoolean("autoForceBlock", false))) {
-                                        homeActivity.getStatusHolder().setChannelForceBlocked(obj, obj2, true);
-                                        z = true;
+                                        ok = true;
+                                    } else if (needsForceBlock && (ok || rule.optBoolean("autoForceBlock", false))) {
+                                        homeActivity.getStatusHolder().setChannelForceBlocked(pkg, channelId, true);
+                                        ok = true;
                                     }
                                 } else {
                                     // An importance that already matches still counts as applied,
                                     // and a positive one clears any force block unless
                                     // forceBlocked was requested.
-                                    if (optInt > 0 && !z) {
-                                        homeActivity.getStatusHolder().setChannelForceBlocked(obj, obj2, false);
+                                    if (importance > 0 && !ok) {
+                                        homeActivity.getStatusHolder().setChannelForceBlocked(pkg, channelId, false);
                                     }
-                                    z = true;
+                                    ok = true;
                                 }
                             }
                         }
                         break;
                 }
-                if (z) {
-                    intCounter.element++;
+                if (ok) {
+                    appliedCount.element++;
                 } else {
-                    intCounter2.element++;
+                    skippedCount.element++;
                 }
             }
         }
