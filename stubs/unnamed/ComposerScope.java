@@ -81,7 +81,6 @@ public class ComposerScope {
     public Object call(Object fn) {
         if (fn instanceof t30) return ((t30) fn).f(this, 1);
         if (fn instanceof Function2) return ((Function2<Object, Object, Object>) fn).invoke(this, 1);
-        if (fn instanceof Func0) return ((Func0) fn).run();
         if (fn instanceof Function0) return ((Function0<Object>) fn).invoke();
         return null;
     }

@@ -2,9 +2,10 @@
 package unnamed;
 
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function0;
 
 public final class SurfaceComposables {
-    public static void surface(int changed, ComposableBlock content, Func0 onClick, ComposerScope composer,
+    public static void surface(int changed, ComposableBlock content, Function0<Object> onClick, ComposerScope composer,
             ModifierChain mod, Object shape, Object color, boolean selected) {
         LinearLayout l = composer.startLinear(false, mod);
         l.setOnClickListener(v -> composer.call(onClick));

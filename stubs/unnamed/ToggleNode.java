@@ -1,9 +1,11 @@
 // Stand-in (stubs/) for Compose's ToggleableNode: a clickable node whose press flips checked through onCheckedChange.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ToggleNode extends UiNode {
     public boolean checked;
-    public Func1 onCheckedChange;
+    public Function1<Object, Object> onCheckedChange;
     public InteractionTracker interactionSource;
     public IndicationFactory indication;
     public boolean enabled;
@@ -11,7 +13,7 @@ public final class ToggleNode extends UiNode {
     public RoleValue role;
     public final PressHandler pressHandler = () -> onCheckedChange.invoke(!checked);
 
-    public ToggleNode(boolean checked, InteractionTracker interactionSource, IndicationFactory indication, boolean enabled, RoleValue role, Func1 onCheckedChange) {
+    public ToggleNode(boolean checked, InteractionTracker interactionSource, IndicationFactory indication, boolean enabled, RoleValue role, Function1<Object, Object> onCheckedChange) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
         updateCommon(interactionSource, indication, false, enabled, null, role, pressHandler);

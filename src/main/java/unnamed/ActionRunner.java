@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionRunner implements Func0 {
+public final class ActionRunner implements Function0<Object> {
     public final int mode;
     public final MenuState menu;
 
@@ -15,7 +16,7 @@ public final class ActionRunner implements Func0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         MenuState menu = this.menu;

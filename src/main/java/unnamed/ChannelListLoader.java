@@ -25,6 +25,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -32,7 +33,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class ChannelListLoader extends SuspendLambdaBase implements Func2 {
+public final class ChannelListLoader extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     /**
      * Chosen at construction and never changed; create and run both switch on it, so the copy made
      * by create runs the same branch.

@@ -7,13 +7,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda implements Func2 {
+public final class ContentLambda implements Function2<Object, Object, Object> {
     public final int mode;
-    public final Func0 content;
+    public final Function0<Object> content;
 
     // The mode argument is ignored; this constructor always selects mode 2.
-    public ContentLambda(Func0 content, int mode) {
+    public ContentLambda(Function0<Object> content, int mode) {
         this.mode = 2;
         this.content = content;
     }
@@ -22,7 +24,7 @@ public final class ContentLambda implements Func2 {
      * The byte only tells this overload apart from the other constructor; here the given mode is
      * kept.
      */
-    public ContentLambda(Func0 content, int mode, byte marker) {
+    public ContentLambda(Function0<Object> content, int mode, byte marker) {
         this.mode = mode;
         this.content = content;
     }
@@ -30,7 +32,7 @@ public final class ContentLambda implements Func2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
-        Func0 content = this.content;
+        Function0<Object> content = this.content;
         Unit unit = Unit.INSTANCE;
         switch(mode) {
             case 0: {

@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DelegatingNode extends UiNode implements DrawingNode {
-    public Func1 onDraw;
+    public Function1<Object, Object> onDraw;
 
     @Override
     public final void draw(DrawScopeHandle scope) {

@@ -56,7 +56,7 @@ private class Screen {
         c.startLinear(true, null)
         // Tabs 127 and 128 are ComposeBlock titles 27 (全局策略) and 28 (数据导入导出); the rest SwitchLambda ones.
         // Only 全局策略 lists every channel row, so only it reloads them.
-        for (id in intArrayOf(8, 27, 127, 128, 21)) button(c, Func0 { tab = id; if (id == 127) activity.refreshAll() else activity.refreshStatus(); ComposerScope.invalidateAll() }) {
+        for (id in intArrayOf(8, 27, 127, 128, 21)) button(c, { tab = id; if (id == 127) activity.refreshAll() else activity.refreshStatus(); ComposerScope.invalidateAll() }) {
             if (id > 100) ComposeBlock(id - 100).c(itemScope, c, 1) else SwitchLambda(id).f(c, 1)
         }
         c.endGroup(true)
@@ -69,18 +69,18 @@ private class Screen {
             ComposeBlock(1).c(linkScope, c, 1)
             c.endGroup(true)
             toggleRow(c, s.iconHidden, { hidden -> setIconHidden(activity, hidden == true) }) { SwitchLambda(9).f(c, 1) }
-            button(c, Func0 { activity.notificationLauncher.launch(null) }) { c.text("通知设置", null) }
-            button(c, Func0 { activity.settingsLauncher.launch(null) }) { c.text("应用设置", null) }
+            button(c, { activity.notificationLauncher.launch(null) }) { c.text("通知设置", null) }
+            button(c, { activity.settingsLauncher.launch(null) }) { c.text("应用设置", null) }
         } else if (tab == 128) {
-            button(c, Func0 { activity.exportLauncher.launch(null) }) { c.text("导出", null) }
-            button(c, Func0 { activity.importLauncher.launch(null) }) { c.text("导入", null) }
+            button(c, { activity.exportLauncher.launch(null) }) { c.text("导出", null) }
+            button(c, { activity.importLauncher.launch(null) }) { c.text("导入", null) }
         } else if (tab == 127) {
             toggleRow(c, s.useRules, { on -> setPref(activity, "use_rules", on == true) { it.copy(useRules = on == true) } }) { ComposeBlock(18).c(rowScope, c, 1) }
             toggleRow(c, hideSystem, { on -> hideSystem = on == true; ComposerScope.invalidateAll() }) { SwitchLambda(10).f(c, 1) }
             c.startLinear(true, null)
             SwitchLambda(23).f(c, 1)
             c.field(search, { v: Any? -> search = v as String; ComposerScope.invalidateAll() }, null)
-            button(c, Func0 { search = ""; ComposerScope.invalidateAll() }) { SwitchLambda(25).f(c, 1) }
+            button(c, { search = ""; ComposerScope.invalidateAll() }) { SwitchLambda(25).f(c, 1) }
             c.endGroup(true)
             ComposeBlock(14).c(rowScope, c, 1)
             val q = search.trim()
@@ -96,21 +96,21 @@ private class Screen {
                 setPref(activity, "record_ongoing_notifications", on == true) { it.copy(recordOngoingNotifications = on == true) }
             }) { c.text("record_ongoing_notifications", null) }
             toggleRow(c, s.showOngoing, { on -> setPref(activity, "show_ongoing", on == true) { it.copy(showOngoing = on == true) } }) { c.text("show_ongoing", null) }
-            button(c, Func0 { setConfirmClear(true) }) { ComposeBlock(15).c(rowScope, c, 1) }
+            button(c, { setConfirmClear(true) }) { ComposeBlock(15).c(rowScope, c, 1) }
             val records = s.channels.flatMap { it.records }
             if (records.isEmpty()) ComposeBlock(12).c(itemScope, c, 1)
             for (r in records) c.text("${r.pkg}  ${r.channelName.ifBlank { r.channelId }}\n${r.title}  ${r.text}", null)
         } else if (opened != null) {
-            button(c, Func0 { setOpenedApp(activity, null) }) { SwitchLambda(12).f(c, 1) }
+            button(c, { setOpenedApp(activity, null) }) { SwitchLambda(12).f(c, 1) }
             c.text(opened.label, null)
             toggleRow(c, opened.muted, { on ->
                 LifecycleScopes.of(activity).launch { ChannelUpdateContinuation().setPackageMuted(activity, opened.packageName, on == true) }
             }) { SwitchLambda(9).f(c, 1) }
-            button(c, Func0 {
+            button(c, {
                 LifecycleScopes.of(activity).launch { HistoryImportCoroutine(0, activity, opened.packageName)(); openApp(activity, opened.packageName, opened.label) }
             }) { ComposeBlock(10).c(rowScope, c, 1) }
             SwitchLambda(14).f(c, 1)
-            for ((id, on) in listOf(5 to true, 6 to false)) button(c, Func0 { switchAll(activity, opened, on) }) { ComposeBlock(id).c(rowScope, c, 1) }
+            for ((id, on) in listOf(5 to true, 6 to false)) button(c, { switchAll(activity, opened, on) }) { ComposeBlock(id).c(rowScope, c, 1) }
             if (opened.channels.isEmpty()) ComposeBlock(17).c(itemScope, c, 1)
             for (ch in opened.channels) {
                 c.startLinear(true, null)
@@ -126,12 +126,12 @@ private class Screen {
                 SwitchLambda(17).f(c, 1)
                 c.field(pattern, { v: Any? -> pattern = v as String }, null)
                 SwitchLambda(18).f(c, 1)
-                button(c, Func0 { pattern = "前程无忧|51Job|招聘|优惠券"; ComposerScope.invalidateAll() }) { SwitchLambda(7).f(c, 1) }
+                button(c, { pattern = "前程无忧|51Job|招聘|优惠券"; ComposerScope.invalidateAll() }) { SwitchLambda(7).f(c, 1) }
                 if (invalidPattern) SwitchLambda(16).f(c, 1)
-                button(c, Func0 { addRule(activity, opened) }) { ComposeBlock(21).c(rowScope, c, 1) }
-                button(c, Func0 { addingRule = false; ComposerScope.invalidateAll() }) { ComposeBlock(19).c(rowScope, c, 1) }
+                button(c, { addRule(activity, opened) }) { ComposeBlock(21).c(rowScope, c, 1) }
+                button(c, { addingRule = false; ComposerScope.invalidateAll() }) { ComposeBlock(19).c(rowScope, c, 1) }
             } else {
-                button(c, Func0 { addingRule = true; ComposerScope.invalidateAll() }) { ComposeBlock(16).c(rowScope, c, 1) }
+                button(c, { addingRule = true; ComposerScope.invalidateAll() }) { ComposeBlock(16).c(rowScope, c, 1) }
             }
             for (rule in opened.blockRules) {
                 c.startLinear(true, null)
@@ -139,33 +139,33 @@ private class Screen {
                 c.toggle(rule.enabled, { on: Any? -> changeRules(activity, opened) { it.upsertBlockRule(rule.pkg, rule.channelId, rule.pattern, on == true) } }, null)
                 c.endGroup(true)
             }
-            if (opened.blockRules.isNotEmpty()) button(c, Func0 { changeRules(activity, opened) { it.deleteBlockRules(opened.packageName) } }) { SwitchLambda(13).f(c, 1) }
+            if (opened.blockRules.isNotEmpty()) button(c, { changeRules(activity, opened) { it.deleteBlockRules(opened.packageName) } }) { SwitchLambda(13).f(c, 1) }
         } else {
             c.startLinear(true, null)
             SwitchLambda(6).f(c, 1)
             c.text("${if (s.moduleActive) "✓" else "✗"}  ${s.apps.size} / ${s.apps.sumOf { it.totalCount }}", null)
-            button(c, Func0 { activity.sendInternalPing(); activity.refreshAll() }) { ComposeBlock(26).c(rowScope, c, 1) }
+            button(c, { activity.sendInternalPing(); activity.refreshAll() }) { ComposeBlock(26).c(rowScope, c, 1) }
             c.endGroup(true)
             if (s.apps.isEmpty()) ComposeBlock(13).c(itemScope, c, 1)
             for (app in s.apps) {
                 c.text("${app.appName}  ${app.pkg}  ${app.channelCount} / ${app.totalCount}", null)
-                button(c, Func0 { openApp(activity, app.pkg, app.appName) }) { ComposeBlock(9).c(rowScope, c, 1) }
+                button(c, { openApp(activity, app.pkg, app.appName) }) { ComposeBlock(9).c(rowScope, c, 1) }
             }
-            button(c, Func0 { setConfirmClear(true) }) { SwitchLambda(20).f(c, 1) }
+            button(c, { setConfirmClear(true) }) { SwitchLambda(20).f(c, 1) }
         }
         if (confirmClear) {
             SwitchLambda(28).f(c, 1)
-            button(c, Func0 { setConfirmClear(false); LifecycleScopes.of(activity).launch { HistoryImportCoroutine(0, activity, "")() } }) {
+            button(c, { setConfirmClear(false); LifecycleScopes.of(activity).launch { HistoryImportCoroutine(0, activity, "")() } }) {
                 ComposeBlock(7).c(rowScope, c, 1)
             }
-            button(c, Func0 { setConfirmClear(false) }) { ComposeBlock(8).c(rowScope, c, 1) }
+            button(c, { setConfirmClear(false) }) { ComposeBlock(8).c(rowScope, c, 1) }
         }
         s.snackbarMessage?.let { c.text(it, null) }
         c.endGroup(true)
         return Unit
     }
 
-    private inline fun button(c: m40, onClick: Func0, label: () -> Any?) {
+    private inline fun button(c: m40, noinline onClick: () -> Any?, label: () -> Any?) {
         c.startButton(onClick, null)
         label()
         c.endGroup(true)
@@ -180,7 +180,7 @@ private class Screen {
 
     // 加入入队强拦截 marks the channel for force block; on a marked channel 取消 takes the mark off.
     private fun forceBlockButton(c: m40, activity: HomeActivity, pkg: String, channelId: String, blocked: Boolean) =
-        button(c, Func0 { Coroutines.launch(LifecycleScopes.of(activity), null, InterceptToggleCoroutine(activity, pkg, channelId, !blocked, null), 3) }) {
+        button(c, { Coroutines.launch(LifecycleScopes.of(activity), null, InterceptToggleCoroutine(activity, pkg, channelId, !blocked, null), 3) }) {
             ComposeBlock(if (blocked) 25 else 24).c(rowScope, c, 1)
         }
 

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 final class ModifierElement extends NodeElement {
@@ -13,9 +14,9 @@ final class ModifierElement extends NodeElement {
     public final IndicationFactory indication;
     public final boolean enabled;
     public final RoleValue role;
-    public final Func1 onCheckedChange;
+    public final Function1<Object, Object> onCheckedChange;
 
-    public ModifierElement(boolean checked, InteractionTracker interactionSource, IndicationFactory indication, boolean enabled, RoleValue role, Func1 onCheckedChange) {
+    public ModifierElement(boolean checked, InteractionTracker interactionSource, IndicationFactory indication, boolean enabled, RoleValue role, Function1<Object, Object> onCheckedChange) {
         this.checked = checked;
         this.interactionSource = interactionSource;
         this.indication = indication;

@@ -4,13 +4,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class StateSetter implements Func1 {
+public final class StateSetter implements Function1<Object, Object> {
     public final int mode;
-    public final Func2 callback;
+    public final Function2<Object, Object, Object> callback;
     public final KeyHolder holder;
 
-    public StateSetter(Func2 callback, KeyHolder holder, int mode) {
+    public StateSetter(Function2<Object, Object, Object> callback, KeyHolder holder, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.holder = holder;
@@ -22,7 +24,7 @@ public final class StateSetter implements Func1 {
         Unit unit = Unit.INSTANCE;
         // The key is read from the holder on every call, not captured at construction.
         KeyHolder holder = this.holder;
-        Func2 callback = this.callback;
+        Function2<Object, Object, Object> callback = this.callback;
         switch(mode) {
             case 0: {
                 // Mode 0 expects a Long and any other mode a Boolean; an argument of another type

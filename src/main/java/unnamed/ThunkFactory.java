@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class ThunkFactory implements Func1 {
+import kotlin.jvm.functions.Function1;
+
+public final class ThunkFactory implements Function1<Object, Object> {
     public final int mode;
     public final ThunkOwner owner;
 
