@@ -1,16 +1,17 @@
 // Stand-in (stubs/) for Animatable's per-frame block: copies the frame into the owner and calls the probe.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
 public final class AnimationFrameBlock {
     public final AnimatedValue owner;
     public final AnimationSnapshot state;
-    public final Transformer probe;
-    public final Ref.BooleanRef boundReached;
+    public final Function1<Object, Object> probe;
+    public final BooleanFlag boundReached;
     public final int kind;
 
-    public AnimationFrameBlock(AnimatedValue owner, AnimationSnapshot state, Transformer probe, Ref.BooleanRef boundReached, int kind) {
+    public AnimationFrameBlock(AnimatedValue owner, AnimationSnapshot state, Function1<Object, Object> probe, BooleanFlag boundReached, int kind) {
         this.owner = owner;
         this.state = state;
         this.probe = probe;

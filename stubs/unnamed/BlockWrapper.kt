@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-open class BlockWrapper(@JvmField val block: BiTransformer) : Flow<Any?> {
+open class BlockWrapper(@JvmField val block: (Any?, Any?) -> Any?) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(collector, it) }
     }

@@ -1,5 +1,7 @@
 // Stand-in (stubs/) for Compose's composable lambda (composer, changed flags) -> Unit.
 package unnamed;
 
-public interface ComposableBlock extends BiTransformer {
+import kotlin.jvm.functions.Function2;
+
+public interface ComposableBlock extends Function2<Object, Object, Object> {
 }

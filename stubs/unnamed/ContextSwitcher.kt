@@ -7,10 +7,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object ContextSwitcher {
-    suspend fun runOn(context: CoroutineContext, block: BiTransformer): Any? = kotlinx.coroutines.withContext(context) {
-        suspendCoroutineUninterceptedOrReturn { c -> block.invoke(this, ContinuationBase(c)) }
+    suspend fun runOn(context: CoroutineContext, block: (Any?, Any?) -> Any?): Any? = kotlinx.coroutines.withContext(context) {
+        suspendCoroutineUninterceptedOrReturn { c -> block.invoke(Coroutines.taskScope(this), ContinuationBase(c)) }
     }
 
-    fun withContext(context: CoroutineContext, block: BiTransformer, cont: Continuation<Any?>): Any? =
+    fun withContext(context: CoroutineContext, block: (Any?, Any?) -> Any?, cont: Continuation<Any?>): Any? =
         (suspend { runOn(context, block) }).startCoroutineUninterceptedOrReturn(cont)
 }

@@ -5,6 +5,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
 object CoroutineContexts {
-    fun withContext(context: CoroutineContext, block: BiTransformer, cont: Continuation<Any?>): Any? =
+    fun withContext(context: CoroutineContext, block: (Any?, Any?) -> Any?, cont: Continuation<Any?>): Any? =
         ContextSwitcher.withContext(context, block, cont)
 }

@@ -10,10 +10,16 @@ import kotlinx.coroutines.launch
 
 object Coroutines {
     @JvmStatic
-    fun launch(scope: CoroutineScope, context: CoroutineContext?, block: BiTransformer, mask: Int): Job =
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, block: (Any?, Any?) -> Any?, mask: Int): Job =
         scope.launch(context ?: EmptyCoroutineContext) {
             suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.invoke(this, ContinuationBase(c)) }
         }
 
-    suspend fun switchContext(context: CoroutineContext, block: BiTransformer): Any? = ContextSwitcher.runOn(context, block)
+    // The compiled blocks take their scope as a TaskScope.
+    @JvmStatic
+    fun taskScope(scope: CoroutineScope): TaskScope = object : TaskScope {
+        override val coroutineContext get() = scope.coroutineContext
+    }
+
+    suspend fun switchContext(context: CoroutineContext, block: (Any?, Any?) -> Any?): Any? = ContextSwitcher.runOn(context, block)
 }

@@ -1,7 +1,9 @@
 // Stand-in (stubs/) for the holder's DisposableEffect body: registers the key's holder, saves and unregisters it on dispose.
 package unnamed;
 
-public final class EffectLambda implements Transformer {
+import kotlin.jvm.functions.Function1;
+
+public final class EffectLambda implements Function1<Object, Object> {
     final BundleStateSaver owner;
     final Object key;
     final RegistryHolder holder;

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class RestartLambda implements BiTransformer {
+public final class RestartLambda implements Function2<Object, Object, Object> {
     final BundleStateSaver owner;
     final Object key;
     final ComposableBlock content;

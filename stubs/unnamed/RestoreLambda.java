@@ -3,8 +3,9 @@ package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
-public final class RestoreLambda implements Transformer {
+public final class RestoreLambda implements Function1<Object, Object> {
     public RestoreLambda(int id) {}
 
     @SuppressWarnings("unchecked")

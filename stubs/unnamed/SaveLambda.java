@@ -3,8 +3,9 @@ package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
-public final class SaveLambda implements BiTransformer {
+public final class SaveLambda implements Function2<Object, Object, Object> {
     public SaveLambda(int id) {}
 
     @SuppressWarnings("unchecked")

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.io.Closeable;
+import kotlin.jvm.functions.Function1;
 
 public final class SharedHelpers {
     public static void closeFinally(Closeable closeable, Throwable cause) {
@@ -9,7 +10,7 @@ public final class SharedHelpers {
     }
 
     // Runs the effect once per key and keeps its Releasable in the composer's slots.
-    public static void runEffect(Object key, Transformer effect, ComposerScope composer) {
+    public static void runEffect(Object key, Function1<Object, Object> effect, ComposerScope composer) {
         boolean changed = composer.changed(key);
         Object previous = composer.rememberedValue();
         if (changed || previous == ComposerConstants.EMPTY) {

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withTimeoutOrNull
 
 object Timeouts {
-    suspend fun runWithin(millis: Long, block: BiTransformer): Any? = withTimeoutOrNull(millis) {
+    suspend fun runWithin(millis: Long, block: (Any?, Any?) -> Any?): Any? = withTimeoutOrNull(millis) {
         suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.invoke(this, ContinuationBase(c)) }
     }
 }

@@ -16,7 +16,7 @@ class ActionContinuation(
     val value: ActionValue,
     completion: ContinuationBase,
     val kind: Int
-) : SuspendLambda(2, completion), BiTransformer {
+) : SuspendLambda(2, completion), (Any?, Any?) -> Any? {
 
     /**
      * 0 before the emit and 1 after it has been started; any other value makes invokeSuspend fail

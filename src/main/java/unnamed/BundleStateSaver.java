@@ -9,6 +9,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class BundleStateSaver implements SaveableHolder {
     public static final LambdaSaver SAVER;
@@ -82,7 +83,7 @@ public final class BundleStateSaver implements SaveableHolder {
                 rememberedValue2 = new EffectLambda(this, obj, holder, 13);
                 recorder.updateRememberedValue(rememberedValue2);
             }
-            SharedHelpers.runEffect(Unit.INSTANCE, (Transformer) rememberedValue2, recorder);
+            SharedHelpers.runEffect(Unit.INSTANCE, (Function1<Object, Object>) rememberedValue2, recorder);
             if (recorder.reusing && recorder.reader.currentGroup == recorder.reusingGroup) {
                 recorder.reusingGroup = -1;
                 recorder.reusing = false;

@@ -9,8 +9,8 @@ class ChannelImportanceUpdate(
     @JvmField val pending: List<*>,
     @JvmField val activity: HomeActivity,
     @JvmField val importance: Int,
-    completion: Continuation<Any?>?
-) : SuspendBlock(2, completion), BiTransformer {
+    completion: SuspendContinuation?
+) : SuspendBlock(2, completion), (Any?, Any?) -> Any? {
     override fun invoke(value: Any?, completion: Any?): Any? =
         ChannelImportanceUpdate(pending, activity, importance, completion as Continuation<Any?>?).invokeSuspend(Unit)
 

@@ -8,8 +8,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ColoredBoxContent implements BiTransformer {
+public final class ColoredBoxContent implements Function2<Object, Object, Object> {
     public final long size;
     public final boolean selected;
     public final ModifierChain modifier;

@@ -6,13 +6,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableInvoker implements BiTransformer {
+public final class ComposableInvoker implements Function2<Object, Object, Object> {
     public final ModifierChain modifier;
     public final ComposableBlock topContent;
-    public final BiTransformer bottomContent;
+    public final Function2<Object, Object, Object> bottomContent;
     public final ComposableBlock overlayContent;
-    public final BiTransformer actionContent;
+    public final Function2<Object, Object, Object> actionContent;
     public final int position;
     public final long containerColor;
     public final long contentColor;
@@ -21,7 +22,7 @@ public final class ComposableInvoker implements BiTransformer {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposableInvoker(ModifierChain modifierChain, ComposableBlock block, BiTransformer transformer, ComposableBlock block2, BiTransformer transformer2, int i, long j, long j2, InsetsSpec insetsSpec, ComposableBlock block3, int i2, int i3) {
+    public ComposableInvoker(ModifierChain modifierChain, ComposableBlock block, Function2<Object, Object, Object> transformer, ComposableBlock block2, Function2<Object, Object, Object> transformer2, int i, long j, long j2, InsetsSpec insetsSpec, ComposableBlock block3, int i2, int i3) {
         this.modifier = modifierChain;
         this.topContent = block;
         this.bottomContent = transformer;

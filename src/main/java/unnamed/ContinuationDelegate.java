@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ContinuationDelegate extends BlockWrapper {
-    public ContinuationDelegate(BiTransformer biTransformer) {
+    public ContinuationDelegate(Function2<Object, Object, Object> biTransformer) {
         super(biTransformer);
     }
 }

@@ -19,8 +19,8 @@ import kotlinx.coroutines.Dispatchers
 class ExportReportJob(
     val activity: HomeActivity,
     val uri: Uri,
-    completion: Continuation<Any?>?
-) : SuspendBlock(2, completion), BiTransformer {
+    completion: SuspendContinuation?
+) : SuspendBlock(2, completion), (Any?, Any?) -> Any? {
 
     var savedActivity: HomeActivity? = null
     /**

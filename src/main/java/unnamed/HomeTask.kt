@@ -9,7 +9,7 @@ class HomeTask(
     @JvmField val activity: HomeActivity,
     completion: Continuation<Any?>?,
     @JvmField val variant: Int
-) : SuspendBlock(2, completion), BiTransformer {
+) : SuspendBlock(2, completion), (Any?, Any?) -> Any? {
 
     override fun invoke(value: Any?, completion: Any?): Any? =
         (create(completion as Continuation<Any?>, value) as HomeTask).invokeSuspend(Unit)

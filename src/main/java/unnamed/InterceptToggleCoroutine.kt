@@ -12,7 +12,7 @@ import com.pelvomex.xmsfnotichannelfork.activity.HomeActivity
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Dispatchers
 
-class InterceptToggleCoroutine : SuspendLambda, BiTransformer {
+class InterceptToggleCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
 
     var label: Int = 0
 

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class MappedFunction implements Transformer {
-    public final int type;
-    public final Transformer delegate;
+import kotlin.jvm.functions.Function1;
 
-    public MappedFunction(Transformer transformer, int type) {
+public final class MappedFunction implements Function1<Object, Object> {
+    public final int type;
+    public final Function1<Object, Object> delegate;
+
+    public MappedFunction(Function1<Object, Object> transformer, int type) {
         this.type = type;
         this.delegate = transformer;
     }
@@ -18,7 +20,7 @@ public final class MappedFunction implements Transformer {
                 synchronized (Snapshots.lock) {
                     id = Snapshots.nextId++;
                 }
-                Transformer transformer = this.delegate;
+                Function1<Object, Object> transformer = this.delegate;
                 return new ChildSnapshot(id, parent, transformer);
             default:
                 long longValue = ((Number) value).longValue();

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class MinIntFunction extends FunctionRefBase implements BiTransformer {
+import kotlin.jvm.functions.Function2;
+
+public final class MinIntFunction extends FunctionRefBase implements Function2<Object, Object, Object> {
     public static final MinIntFunction MIN = new MinIntFunction(2, CloseIconHolder.class, "min", "min(II)I", 1);
 
     @Override

@@ -34,8 +34,9 @@ import kotlin.comparisons.ComparisonsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function2;
 
-public final class NotificationReportJob extends SuspendBlock implements BiTransformer {
+public final class NotificationReportJob extends SuspendBlock implements Function2<Object, Object, Object> {
     public final HomeActivity activity;
     /**
      * 0 selects the report file job; any other value selects the channel list job, and create

@@ -43,8 +43,9 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function2;
 
-public final class NotificationRuleImporter extends SuspendLambdaBase implements BiTransformer {
+public final class NotificationRuleImporter extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     /**
      * Picks the branch taken in create, invoke and invokeSuspend. It is set by the constructor and
      * never changes.

@@ -7,8 +7,9 @@
  */
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class RowPlacementAction implements Transformer {
+public final class RowPlacementAction implements Function1<Object, Object> {
     public final PlacedItem leading;
     public final RowLayout layout;
     public final int height;

@@ -18,11 +18,11 @@ import kotlin.jvm.internal.Ref
  * selected and pending changes up to date on the way.
  */
 class SelectionSyncLoop(
-    val session: Ref.BooleanRef,
-    val selected: Ref.ObjectRef<Any?>,
-    val pending: Ref.ObjectRef<Any?>,
-    completion: Continuation<Any?>
-) : RestrictedSuspendBlock(completion), BiTransformer {
+    val session: BooleanFlag,
+    val selected: ObjectHolder,
+    val pending: ObjectHolder,
+    completion: SuspendContinuation
+) : RestrictedSuspendBlock(completion), (Any?, Any?) -> Any? {
 
     /**
      * Keeps the main-pass event while the final-pass wait is suspended; a resume with state 2

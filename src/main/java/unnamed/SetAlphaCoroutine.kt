@@ -19,7 +19,7 @@ class SetAlphaCoroutine(
     val animation: ActionResult?,
     completion: ContinuationBase,
     val kind: Int,
-) : SuspendLambda(2, completion), BiTransformer {
+) : SuspendLambda(2, completion), (Any?, Any?) -> Any? {
 
     /**
      * 0 before the move, 1 after snapTo and 2 after animate; 1 and 2 resume the same way, and any

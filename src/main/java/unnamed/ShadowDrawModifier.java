@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class ShadowDrawModifier implements Transformer {
+import kotlin.jvm.functions.Function1;
+
+public final class ShadowDrawModifier implements Function1<Object, Object> {
     public final long value;
     public final Supplier supplier;
     public final boolean enabled;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 
 public abstract class SizedLayoutNode {
@@ -9,7 +10,7 @@ public abstract class SizedLayoutNode {
     public long constraints = ConstraintsBuilder.create(0, 0, 0, 0, 15);
     public long position = 0;
 
-    public abstract void placeItem(long position, float zIndex, Transformer layerBlock);
+    public abstract void placeItem(long position, float zIndex, Function1<Object, Object> layerBlock);
 
     public abstract int measureItem(LayoutAlignment alignment);
 

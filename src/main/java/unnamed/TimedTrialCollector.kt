@@ -19,9 +19,9 @@ class TimedTrialCollector(
     val parameters: Any?,
     val sink: TimedAnimation,
     val timeoutMillis: Long,
-    val probe: Transformer,
-    completion: Continuation<Any?>
-) : SuspendBlock(1, completion), Transformer {
+    val probe: (Any?) -> Any?,
+    completion: SuspendContinuation
+) : SuspendBlock(1, completion), (Any?) -> Any? {
 
     var saved: AnimationSnapshot? = null
     var savedFlag: Ref.BooleanRef? = null

@@ -9,8 +9,8 @@ class ToggleStep(
     @JvmField val pkg: String,
     @JvmField val channelId: String,
     @JvmField val enabled: Boolean,
-    completion: Continuation<Any?>?
-) : SuspendBlock(2, completion), BiTransformer {
+    completion: SuspendContinuation?
+) : SuspendBlock(2, completion), (Any?, Any?) -> Any? {
     override fun invoke(value: Any?, completion: Any?): Any? =
         ToggleStep(activity, pkg, channelId, enabled, completion as Continuation<Any?>?).invokeSuspend(Unit)
 

@@ -56,7 +56,7 @@ class InternalHelpersTest {
     @Test
     fun sizeIsWidthHighHeightLow() {
         val node = object : SizedLayoutNode() {
-            override fun placeItem(position: Long, zIndex: Float, layerBlock: Transformer?) {}
+            override fun placeItem(position: Long, zIndex: Float, layerBlock: ((Any?) -> Any?)?) {}
             override fun measureItem(alignment: LayoutAlignment?) = 0
         }
         node.size = (30L shl 32) or 20L
