@@ -2,12 +2,13 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 public final class ComponentHelpers {
     public static final HorizontalSpacing SELECTED_SPACING = new HorizontalSpacing() {};
     public static final HorizontalSpacing DEFAULT_SPACING = new HorizontalSpacing() {};
 
-    public static void renderIndicator(ModifierChain mod, ValueProducer value, boolean selected, ComposerScope composer, int changed) {
+    public static void renderIndicator(ModifierChain mod, Function0<Object> value, boolean selected, ComposerScope composer, int changed) {
         View v = composer.view(View.class);
         if (mod != null) mod.apply(v);
         Object p = value.invoke();

@@ -1,7 +1,9 @@
 // Stand-in (stubs/) for a lambda reading a float state: mode 0 tells whether it is finite, other modes give it (0 when not finite).
 package unnamed;
 
-public final class FiniteValuePredicate implements ValueProducer {
+import kotlin.jvm.functions.Function0;
+
+public final class FiniteValuePredicate implements Function0<Object> {
     public final ObservedState state;
     public final int mode;
 

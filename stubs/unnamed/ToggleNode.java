@@ -1,6 +1,7 @@
 // Stand-in (stubs/) for Compose's ToggleableNode: a clickable node whose press flips checked through onCheckedChange.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ToggleNode extends UiNode {
@@ -11,7 +12,7 @@ public final class ToggleNode extends UiNode {
     public boolean enabled;
     public String onClickLabel;
     public RoleValue role;
-    public final PressHandler pressHandler = () -> onCheckedChange.invoke(!checked);
+    public final Function0<Object> pressHandler = () -> onCheckedChange.invoke(!checked);
 
     public ToggleNode(boolean checked, InteractionTracker interactionSource, IndicationFactory indication, boolean enabled, RoleValue role, Function1<Object, Object> onCheckedChange) {
         this.checked = checked;
@@ -19,7 +20,7 @@ public final class ToggleNode extends UiNode {
         updateCommon(interactionSource, indication, false, enabled, null, role, pressHandler);
     }
 
-    public void updateCommon(InteractionTracker interactionSource, IndicationFactory indication, boolean focusOnly, boolean enabled, String onClickLabel, RoleValue role, PressHandler onClick) {
+    public void updateCommon(InteractionTracker interactionSource, IndicationFactory indication, boolean focusOnly, boolean enabled, String onClickLabel, RoleValue role, Function0<Object> onClick) {
         this.interactionSource = interactionSource;
         this.indication = indication;
         this.enabled = enabled;

@@ -6,18 +6,20 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class AnimationFrameState {
     public final ValueConverter converter;
     public final Object target;
     public final long startTime;
-    public final ValueProducer onCancel;
+    public final Function0<Object> onCancel;
     public final MutableValue valueState;
     public MotionVector velocityVector;
     public long lastFrameTime;
     public long finishTime;
     public final MutableValue runningState;
 
-    public AnimationFrameState(Object obj, ValueConverter valueConverter, MotionVector motionVector, long j, Object obj2, long j2, ValueProducer valueProducer) {
+    public AnimationFrameState(Object obj, ValueConverter valueConverter, MotionVector motionVector, long j, Object obj2, long j2, Function0<Object> valueProducer) {
         this.converter = valueConverter;
         this.target = obj2;
         this.startTime = j2;

@@ -1,13 +1,14 @@
 /*
  * Composable content lambda that draws an indicator through ComponentHelpers.renderIndicator,
  * either straight on the given modifier or inside a row layout node sized by size. The packed size
- * value picks the path. In both paths the ValueProducer passed along is a FiniteValuePredicate
+ * value picks the path. In both paths the Function0 passed along is a FiniteValuePredicate
  * over state; it is remembered in the composition and rebuilt only when state changes. selected is
  * passed to the indicator and, in the sized path, also chooses the row spacing.
  */
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ColoredBoxContent implements Function2<Object, Object, Object> {
@@ -46,7 +47,7 @@ public final class ColoredBoxContent implements Function2<Object, Object, Object
                     objL = new FiniteValuePredicate(observedState, 1);
                     composer.updateRememberedValue(objL);
                 }
-                ComponentHelpers.renderIndicator(modifierChain, (ValueProducer) objL, z, composer, 0);
+                ComponentHelpers.renderIndicator(modifierChain, (Function0<Object>) objL, z, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(3458246);
@@ -82,7 +83,7 @@ public final class ColoredBoxContent implements Function2<Object, Object, Object
                 // The indicator gets an empty modifier because sizing already sits on the
                 // enclosing node; endGroup(true) closes the node and endGroup(false) closes the
                 // replace group.
-                ComponentHelpers.renderIndicator(EmptyModifier.INSTANCE, (ValueProducer) objL2, z, composer, 6);
+                ComponentHelpers.renderIndicator(EmptyModifier.INSTANCE, (Function0<Object>) objL2, z, composer, 6);
                 composer.endGroup(true);
                 composer.endGroup(false);
             }

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class FocusedComponentProvider implements Supplier {
+import kotlin.jvm.functions.Function0;
+
+public final class FocusedComponentProvider implements Function0<Object> {
     public final int kind;
     public final FocusNodeOwner owner;
 
@@ -15,7 +17,7 @@ public final class FocusedComponentProvider implements Supplier {
     }
 
     @Override
-    public final Object getValue() {
+    public final Object invoke() {
         int i = this.kind;
         FocusNodeOwner focusNodeOwner = this.owner;
         switch (i) {

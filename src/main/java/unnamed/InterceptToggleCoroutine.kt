@@ -33,7 +33,7 @@ class InterceptToggleCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
         this.enabled = enabled
     }
 
-    constructor(viewModel: AnimatedValueHolder, enabled: Boolean, animation: AnimationSpec, action: Supplier, completion: ContinuationBase?) : super(2, completion) {
+    constructor(viewModel: AnimatedValueHolder, enabled: Boolean, animation: AnimationSpec, action: () -> Any?, completion: ContinuationBase?) : super(2, completion) {
         this.kind = 1
         this.first = viewModel
         this.enabled = enabled
@@ -61,7 +61,7 @@ class InterceptToggleCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
 
     override fun create(completion: ContinuationBase, value: Any?): ContinuationBase = when (kind) {
         0 -> InterceptToggleCoroutine(first as HomeActivity, second as String, third as String, enabled, completion)
-        1 -> InterceptToggleCoroutine(first as AnimatedValueHolder, enabled, second as AnimationSpec, third as Supplier, completion)
+        1 -> InterceptToggleCoroutine(first as AnimatedValueHolder, enabled, second as AnimationSpec, third as () -> Any?, completion)
         else -> InterceptToggleCoroutine(second as StateValue, enabled, third as Action?, completion)
     }
 
@@ -117,7 +117,7 @@ class InterceptToggleCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                     1 -> DashboardIconHolder.throwOnFailure(result)
                     else -> { error("call to 'resume' before 'invoke' with coroutine"); return null }
                 }
-                (third as Supplier).invoke()
+                (third as () -> Any?).invoke()
                 Unit
             }
             else -> {

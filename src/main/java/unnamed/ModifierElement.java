@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -56,7 +57,7 @@ final class ModifierElement extends NodeElement {
             NodeUtils.invalidate(toggleNode);
         }
         toggleNode.onCheckedChange = this.onCheckedChange;
-        PressHandler pressHandler = toggleNode.pressHandler;
+        Function0<Object> pressHandler = toggleNode.pressHandler;
         // The false and null arguments are fixed for this element, and the node's own press
         // handler is passed back unchanged.
         toggleNode.updateCommon(this.interactionSource, this.indication, false, this.enabled, null, this.role, pressHandler);

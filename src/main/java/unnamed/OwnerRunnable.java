@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Trace;
 import android.view.MotionEvent;
+import kotlin.jvm.functions.Function0;
 
 public final class OwnerRunnable implements Runnable {
     public final int type;
@@ -22,7 +23,7 @@ public final class OwnerRunnable implements Runnable {
                 Trace.beginSection("AndroidOwner:outOfFrameExecutor");
                 try {
                     while (!queue.isEmpty()) {
-                        ((PendingAction) queue.removeLast()).invoke();
+                        ((Function0<?>) queue.removeLast()).invoke();
                     }
                     return;
                 } finally {

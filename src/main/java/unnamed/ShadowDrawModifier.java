@@ -5,14 +5,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ShadowDrawModifier implements Function1<Object, Object> {
     public final long value;
-    public final Supplier supplier;
+    public final Function0<Object> supplier;
     public final boolean enabled;
 
-    public ShadowDrawModifier(long j, Supplier supplier, boolean z) {
+    public ShadowDrawModifier(long j, Function0<Object> supplier, boolean z) {
         this.value = j;
         this.supplier = supplier;
         this.enabled = z;
