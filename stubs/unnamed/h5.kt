@@ -3,7 +3,7 @@ package unnamed
 
 import kotlin.math.roundToLong
 
-internal class h5(private val s: ZeroingAnimation, private val scale: Float, private val block: hd) : (Long) -> Unit {
+internal class h5(private val s: ZeroingAnimation, private val scale: Float, private val block: (Float) -> Unit) : (Long) -> Unit {
     override fun invoke(frameTime: Long) {
         if (s.startTime == Long.MIN_VALUE) s.startTime = frameTime
         val cur = ca(s.currentValue)
@@ -15,6 +15,6 @@ internal class h5(private val s: ZeroingAnimation, private val scale: Float, pri
         s.startTime = frameTime
         val delta = s.currentValue - next
         s.currentValue = next
-        block.a(delta)
+        block(delta)
     }
 }

@@ -2,9 +2,10 @@
 package unnamed
 
 internal class ln1(private val kind: Int, private val target: Any?, private val block: Any?) : (Long) -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(frameTime: Long) {
         val s = target as ZeroingAnimation
-        (block as hd).a(s.currentValue)
+        (block as (Float) -> Unit)(s.currentValue)
         s.currentValue = 0f
     }
 }

@@ -20,7 +20,7 @@ class ZeroingAnimation(scope: aa) {
         val ZERO = ca(0f)
     }
 
-    suspend fun animateToZero(block: hd, onFrame: cd) {
+    suspend fun animateToZero(block: (Float) -> Unit, onFrame: () -> Unit) {
         if (isAnimating) {
             la0.c("animateToZero called while previous animation is running")
         }
@@ -36,7 +36,7 @@ class ZeroingAnimation(scope: aa) {
                     h5(this, displayRefreshRate, block)
                 )
 
-                onFrame.a()
+                onFrame()
 
                 if (displayRefreshRate == 0f) {
                     break
@@ -49,7 +49,7 @@ class ZeroingAnimation(scope: aa) {
                     ln1(6, this, block)
                 )
 
-                onFrame.a()
+                onFrame()
             }
         } finally {
             // The finally block resets state even on cancellation, so the next call starts with
