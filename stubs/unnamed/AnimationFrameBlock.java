@@ -8,10 +8,10 @@ public final class AnimationFrameBlock {
     public final AnimatedValue owner;
     public final AnimationSnapshot state;
     public final Function1<Object, Object> probe;
-    public final BooleanFlag boundReached;
+    public final Ref.BooleanRef boundReached;
     public final int kind;
 
-    public AnimationFrameBlock(AnimatedValue owner, AnimationSnapshot state, Function1<Object, Object> probe, BooleanFlag boundReached, int kind) {
+    public AnimationFrameBlock(AnimatedValue owner, AnimationSnapshot state, Function1<Object, Object> probe, Ref.BooleanRef boundReached, int kind) {
         this.owner = owner;
         this.state = state;
         this.probe = probe;

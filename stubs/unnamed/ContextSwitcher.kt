@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object ContextSwitcher {
     suspend fun runOn(context: CoroutineContext, block: (Any?, Any?) -> Any?): Any? = kotlinx.coroutines.withContext(context) {
-        suspendCoroutineUninterceptedOrReturn { c -> block.invoke(Coroutines.taskScope(this), ContinuationBase(c)) }
+        suspendCoroutineUninterceptedOrReturn { c -> block.invoke(this, ContinuationBase(c)) }
     }
 
     fun withContext(context: CoroutineContext, block: (Any?, Any?) -> Any?, cont: Continuation<Any?>): Any? =

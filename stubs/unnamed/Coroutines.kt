@@ -15,11 +15,5 @@ object Coroutines {
             suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.invoke(this, ContinuationBase(c)) }
         }
 
-    // The compiled blocks take their scope as a TaskScope.
-    @JvmStatic
-    fun taskScope(scope: CoroutineScope): TaskScope = object : TaskScope {
-        override val coroutineContext get() = scope.coroutineContext
-    }
-
     suspend fun switchContext(context: CoroutineContext, block: (Any?, Any?) -> Any?): Any? = ContextSwitcher.runOn(context, block)
 }

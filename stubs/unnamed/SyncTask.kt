@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.StateFlow
 
-class SyncTask(@JvmField val store: RuleStore, @JvmField val flow: FlowState, completion: Continuation<*>?, kind: Int) : (Any?, Any?) -> Any? {
+class SyncTask(@JvmField val store: RuleStore, @JvmField val flow: StateFlow<Any?>, completion: Continuation<*>?, kind: Int) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     private suspend fun sync() {
         flow.collect { store.rules = it as List<BlockRule> }

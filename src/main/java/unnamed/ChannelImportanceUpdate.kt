@@ -9,7 +9,7 @@ class ChannelImportanceUpdate(
     @JvmField val pending: List<*>,
     @JvmField val activity: HomeActivity,
     @JvmField val importance: Int,
-    completion: SuspendContinuation?
+    completion: Continuation<Any?>?
 ) : SuspendBlock(2, completion), (Any?, Any?) -> Any? {
     override fun invoke(value: Any?, completion: Any?): Any? =
         ChannelImportanceUpdate(pending, activity, importance, completion as Continuation<Any?>?).invokeSuspend(Unit)

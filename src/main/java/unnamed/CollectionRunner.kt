@@ -10,6 +10,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+
 class CollectionRunner : SuspendBlock, (Any?, Any?) -> Any? {
 
     var step: Int = 0

@@ -19,7 +19,7 @@ import kotlinx.coroutines.Dispatchers
 class ExportReportJob(
     val activity: HomeActivity,
     val uri: Uri,
-    completion: SuspendContinuation?
+    completion: Continuation<Any?>?
 ) : SuspendBlock(2, completion), (Any?, Any?) -> Any? {
 
     var savedActivity: HomeActivity? = null

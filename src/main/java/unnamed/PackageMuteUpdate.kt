@@ -8,7 +8,7 @@ class PackageMuteUpdate(
     @JvmField val activity: HomeActivity,
     @JvmField val packageName: String,
     @JvmField val muted: Boolean,
-    completion: SuspendContinuation?
+    completion: Continuation<Any?>?
 ) : SuspendBlock(2, completion), (Any?, Any?) -> Any? {
     override fun invoke(value: Any?, completion: Any?): Any? =
         PackageMuteUpdate(activity, packageName, muted, completion as Continuation<Any?>?).invokeSuspend(Unit)

@@ -18,10 +18,10 @@ import kotlin.jvm.internal.Ref
  * selected and pending changes up to date on the way.
  */
 class SelectionSyncLoop(
-    val session: BooleanFlag,
-    val selected: ObjectHolder,
-    val pending: ObjectHolder,
-    completion: SuspendContinuation
+    val session: Ref.BooleanRef,
+    val selected: Ref.ObjectRef<Any?>,
+    val pending: Ref.ObjectRef<Any?>,
+    completion: Continuation<Any?>
 ) : RestrictedSuspendBlock(completion), (Any?, Any?) -> Any? {
 
     /**

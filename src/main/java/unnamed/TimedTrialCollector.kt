@@ -20,7 +20,7 @@ class TimedTrialCollector(
     val sink: TimedAnimation,
     val timeoutMillis: Long,
     val probe: (Any?) -> Any?,
-    completion: SuspendContinuation
+    completion: Continuation<Any?>
 ) : SuspendBlock(1, completion), (Any?) -> Any? {
 
     var saved: AnimationSnapshot? = null

@@ -9,7 +9,7 @@ class ToggleStep(
     @JvmField val pkg: String,
     @JvmField val channelId: String,
     @JvmField val enabled: Boolean,
-    completion: SuspendContinuation?
+    completion: Continuation<Any?>?
 ) : SuspendBlock(2, completion), (Any?, Any?) -> Any? {
     override fun invoke(value: Any?, completion: Any?): Any? =
         ToggleStep(activity, pkg, channelId, enabled, completion as Continuation<Any?>?).invokeSuspend(Unit)
