@@ -10,7 +10,7 @@ public abstract class AccessibilityProvider {
 
     public String getText() {
         if (text == null) {
-            ArrowBackIconHolder.throwUninitialized("text");
+            ResultContract.throwUninitialized("text");
         }
         return text;
     }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class CallbackEntry {
-    public final ArrowBackIconHolder contract;
+    public final ResultContract contract;
     public final ResultCallback callback;
 
-    public CallbackEntry(ArrowBackIconHolder contract, ResultCallback callback) {
+    public CallbackEntry(ResultContract contract, ResultCallback callback) {
         this.contract = contract;
         this.callback = callback;
     }

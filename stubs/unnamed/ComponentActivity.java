@@ -21,7 +21,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
         return lifecycle;
     }
 
-    public final ResultLauncher registerForActivityResult(ArrowBackIconHolder contract, ResultCallback callback) {
+    public final ResultLauncher registerForActivityResult(ResultContract contract, ResultCallback callback) {
         return activityResultRegistry.register("activity_rq#" + nextKey++, this, contract, callback);
     }
 

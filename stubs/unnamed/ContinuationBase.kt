@@ -25,7 +25,7 @@ open class ContinuationBase(completion: Continuation<*>?) : Continuation<Any?> {
             raw = try { frame.resume(raw) } catch (t: Throwable) { Failures.failure(t) }
             if (raw === COROUTINE_SUSPENDED) return
             if (next !is ContinuationBase) {
-                if (next == null) DashboardIconHolder.throwOnFailure(raw) else Failures.deliver(next, raw)
+                if (next == null) ResultChecks.throwOnFailure(raw) else Failures.deliver(next, raw)
                 return
             }
             frame = next

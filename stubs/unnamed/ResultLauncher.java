@@ -4,9 +4,9 @@ package unnamed;
 public final class ResultLauncher {
     public final ResultRegistry registry;
     public final String key;
-    public final ArrowBackIconHolder contract;
+    public final ResultContract contract;
 
-    public ResultLauncher(ResultRegistry registry, String key, ArrowBackIconHolder contract) {
+    public ResultLauncher(ResultRegistry registry, String key, ResultContract contract) {
         this.registry = registry;
         this.key = key;
         this.contract = contract;

@@ -25,7 +25,7 @@ public final class ResultRegistry {
         this.activity = activity;
     }
 
-    public ResultLauncher register(String key, LifecycleOwner owner, ArrowBackIconHolder contract, ResultCallback callback) {
+    public ResultLauncher register(String key, LifecycleOwner owner, ResultContract contract, ResultCallback callback) {
         Lifecycle lifecycle = owner.getLifecycle();
         if (lifecycle.getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
             throw new IllegalStateException("LifecycleOwner " + owner + " is attempting to register while current state is " + lifecycle.getCurrentState() + ". LifecycleOwners must call register before they are STARTED.");
@@ -44,7 +44,7 @@ public final class ResultRegistry {
         return new ResultLauncher(this, key, contract);
     }
 
-    public void launch(String key, ArrowBackIconHolder contract, Object input) {
+    public void launch(String key, ResultContract contract, Object input) {
         Integer code = (Integer) keyToRequestCode.get(key);
         if (code == null) {
             throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract " + contract + " and input " + input + ". You must ensure the ActivityResultLauncher is registered before calling launch().");

@@ -16,7 +16,7 @@ public final class AccessibilityTextProvider extends AccessibilityProvider {
         try {
             TextNode textNode = this.node;
             if (textNode == null) {
-                ArrowBackIconHolder.throwUninitialized("node");
+                ResultContract.throwUninitialized("node");
                 throw null;
             }
             BoundsRect bounds = textNode.getBoundsInRoot();
@@ -30,13 +30,13 @@ public final class AccessibilityTextProvider extends AccessibilityProvider {
         }
         TextLayout layout = this.layoutResult;
         if (layout == null) {
-            ArrowBackIconHolder.throwUninitialized("layoutResult");
+            ResultContract.throwUninitialized("layoutResult");
             throw null;
         }
         int line = layout.multiParagraph.getLineForOffset(index);
         TextLayout layout2 = this.layoutResult;
         if (layout2 == null) {
-            ArrowBackIconHolder.throwUninitialized("layoutResult");
+            ResultContract.throwUninitialized("layoutResult");
             throw null;
         }
         float top = layout2.multiParagraph.getLineTop(line) - pageHeight;
@@ -44,7 +44,7 @@ public final class AccessibilityTextProvider extends AccessibilityProvider {
         if (top > 0.0f) {
             TextLayout layout3 = this.layoutResult;
             if (layout3 == null) {
-                ArrowBackIconHolder.throwUninitialized("layoutResult");
+                ResultContract.throwUninitialized("layoutResult");
                 throw null;
             }
             startLine = layout3.multiParagraph.getLineForVerticalPosition(top);
@@ -67,7 +67,7 @@ public final class AccessibilityTextProvider extends AccessibilityProvider {
         try {
             TextNode textNode = this.node;
             if (textNode == null) {
-                ArrowBackIconHolder.throwUninitialized("node");
+                ResultContract.throwUninitialized("node");
                 throw null;
             }
             BoundsRect bounds = textNode.getBoundsInRoot();
@@ -80,19 +80,19 @@ public final class AccessibilityTextProvider extends AccessibilityProvider {
         }
         TextLayout layout = this.layoutResult;
         if (layout == null) {
-            ArrowBackIconHolder.throwUninitialized("layoutResult");
+            ResultContract.throwUninitialized("layoutResult");
             throw null;
         }
         int line = layout.multiParagraph.getLineForOffset(index);
         TextLayout layout2 = this.layoutResult;
         if (layout2 == null) {
-            ArrowBackIconHolder.throwUninitialized("layoutResult");
+            ResultContract.throwUninitialized("layoutResult");
             throw null;
         }
         float targetTop = layout2.multiParagraph.getLineTop(line) + pageHeight;
         TextLayout layout3 = this.layoutResult;
         if (layout3 == null) {
-            ArrowBackIconHolder.throwUninitialized("layoutResult");
+            ResultContract.throwUninitialized("layoutResult");
             throw null;
         }
         ParagraphLines lines = layout3.multiParagraph;
@@ -100,13 +100,13 @@ public final class AccessibilityTextProvider extends AccessibilityProvider {
         TextLayout layout4 = this.layoutResult;
         if (targetTop < lastLineTop) {
             if (layout4 == null) {
-                ArrowBackIconHolder.throwUninitialized("layoutResult");
+                ResultContract.throwUninitialized("layoutResult");
                 throw null;
             }
             endLine = layout4.multiParagraph.getLineForVerticalPosition(targetTop);
         } else {
             if (layout4 == null) {
-                ArrowBackIconHolder.throwUninitialized("layoutResult");
+                ResultContract.throwUninitialized("layoutResult");
                 throw null;
             }
             endLine = layout4.multiParagraph.lineCount;
@@ -117,13 +117,13 @@ public final class AccessibilityTextProvider extends AccessibilityProvider {
     public final int findLineEdge(int index, TextDirection direction) {
         TextLayout layout = this.layoutResult;
         if (layout == null) {
-            ArrowBackIconHolder.throwUninitialized("layoutResult");
+            ResultContract.throwUninitialized("layoutResult");
             throw null;
         }
         int lineStart = layout.getLineStart(index);
         TextLayout layout2 = this.layoutResult;
         if (layout2 == null) {
-            ArrowBackIconHolder.throwUninitialized("layoutResult");
+            ResultContract.throwUninitialized("layoutResult");
             throw null;
         }
         TextDirection paragraphDirection = layout2.getParagraphDirection(lineStart);
@@ -132,13 +132,13 @@ public final class AccessibilityTextProvider extends AccessibilityProvider {
             if (layout3 != null) {
                 return layout3.multiParagraph.getLineEnd(index, false) - 1;
             }
-            ArrowBackIconHolder.throwUninitialized("layoutResult");
+            ResultContract.throwUninitialized("layoutResult");
             throw null;
         }
         if (layout3 != null) {
             return layout3.getLineStart(index);
         }
-        ArrowBackIconHolder.throwUninitialized("layoutResult");
+        ResultContract.throwUninitialized("layoutResult");
         throw null;
     }
 }

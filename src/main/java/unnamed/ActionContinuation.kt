@@ -48,7 +48,7 @@ class ActionContinuation(
             0, 1 -> {
                 when (state) {
                     0 -> {
-                        DashboardIconHolder.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         // When host has no listener, nothing is sent and the call completes with
                         // Unit straight away.
                         host.onActionResult?.let { emitter ->
@@ -59,7 +59,7 @@ class ActionContinuation(
                             if (emitter.emit(action, this) == suspended) return suspended
                         }
                     }
-                    1 -> DashboardIconHolder.throwOnFailure(result)
+                    1 -> ResultChecks.throwOnFailure(result)
                     else -> { error("call to 'resume' before 'invoke' with coroutine"); return null }
                 }
                 Unit
@@ -67,13 +67,13 @@ class ActionContinuation(
             2 -> {
                 when (state) {
                     0 -> {
-                        DashboardIconHolder.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         host.onActionResult?.let { emitter ->
                             state = 1
                             if (emitter.emit(value, this) == suspended) return suspended
                         }
                     }
-                    1 -> DashboardIconHolder.throwOnFailure(result)
+                    1 -> ResultChecks.throwOnFailure(result)
                     else -> { error("call to 'resume' before 'invoke' with coroutine"); return null }
                 }
                 Unit
@@ -81,14 +81,14 @@ class ActionContinuation(
             else -> {
                 when (state) {
                     0 -> {
-                        DashboardIconHolder.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         host.onActionResult?.let { emitter ->
                             val action = ActionResultB(value)
                             state = 1
                             if (emitter.emit(action, this) == suspended) return suspended
                         }
                     }
-                    1 -> DashboardIconHolder.throwOnFailure(result)
+                    1 -> ResultChecks.throwOnFailure(result)
                     else -> { error("call to 'resume' before 'invoke' with coroutine"); return null }
                 }
                 Unit

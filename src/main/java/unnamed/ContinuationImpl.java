@@ -1,10 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ContinuationImpl extends ContinuationBase {
-    public SharedCollector collector;
-    public UpstreamSource upstream;
+    public FlowCollector collector;
+    public Flow upstream;
 
     public ContinuationImpl(Continuation completion) {
         super(completion);
@@ -18,7 +20,7 @@ public final class ContinuationImpl extends ContinuationBase {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return FileUtils.collectUpstream(null, null, this);
+        return UpstreamCollector.collectUpstream(null, null, this);
     }
 
 }

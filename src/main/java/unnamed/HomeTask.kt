@@ -19,7 +19,7 @@ class HomeTask(
 
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(result: Any?): Any? {
-        DashboardIconHolder.throwOnFailure(result)
+        ResultChecks.throwOnFailure(result)
         if (variant == 0) {
             activity.sendInternalPing()
             return Unit

@@ -72,7 +72,7 @@ class InterceptToggleCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                 val activity = first as HomeActivity
                 when (label) {
                     0 -> {
-                        DashboardIconHolder.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         // label becomes 1 before withContext is called with
                         // Dispatchers.IO, so a resume skips straight to the update
                         // below without running the step again.
@@ -80,7 +80,7 @@ class InterceptToggleCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                         label = 1
                         if (CoroutineContexts.withContext(Dispatchers.IO, step, this) == suspended) return suspended
                     }
-                    1 -> DashboardIconHolder.throwOnFailure(result)
+                    1 -> ResultChecks.throwOnFailure(result)
                     else -> { error("call to 'resume' before 'invoke' with coroutine"); return null }
                 }
                 // Runs only after the background step has finished, both on the direct path and
@@ -108,13 +108,13 @@ class InterceptToggleCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
             1 -> {
                 when (label) {
                     0 -> {
-                        DashboardIconHolder.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         label = 1
                         // The target is 1f when enabled and 0f otherwise; the Supplier below runs
                         // only after this call has returned or resumed.
                         if (AnimatedValueHolder.animateTo(first as AnimatedValueHolder, if (enabled) 1f else 0f, second as AnimationSpec, null, null, this, 12) == suspended) return suspended
                     }
-                    1 -> DashboardIconHolder.throwOnFailure(result)
+                    1 -> ResultChecks.throwOnFailure(result)
                     else -> { error("call to 'resume' before 'invoke' with coroutine"); return null }
                 }
                 (third as () -> Any?).invoke()
@@ -124,7 +124,7 @@ class InterceptToggleCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                 var s = second as StateValue
                 when (label) {
                     0 -> {
-                        DashboardIconHolder.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         // A null state value ends the body at once, with no emit and no clearing
                         // of the state.
                         val value = s.getValue() as ActionValue? ?: return Unit
@@ -140,7 +140,7 @@ class InterceptToggleCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                     }
                     1 -> {
                         s = first as StateValue
-                        DashboardIconHolder.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                     }
                     else -> { error("call to 'resume' before 'invoke' with coroutine"); return null }
                 }

@@ -32,9 +32,11 @@ import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
-import kotlin.jvm.functions.Function2;
 
 public final class NotificationReportJob extends SuspendBlock implements Function2<Object, Object, Object> {
     public final HomeActivity activity;
@@ -91,7 +93,7 @@ public final class NotificationReportJob extends SuspendBlock implements Functio
                     String jSONObject = report.toString(2);
                     File file = new File(this.activity.getFilesDir(), "noti_report.json");
                     jSONObject.getClass();
-                    FileUtils.writeText(file, jSONObject);
+                    FilesKt.writeText(file, jSONObject, Charsets.UTF_8);
                     // optInt yields 0 when the report has no channelCount, so such a report gives
                     // the pair (0, text) rather than an error.
                     return new Pair(new Integer(report.optInt("channelCount")), jSONObject);

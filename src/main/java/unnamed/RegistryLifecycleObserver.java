@@ -13,11 +13,11 @@ import java.util.Map;
 
 public final class RegistryLifecycleObserver implements LifecycleEventObserver {
     public final ResultCallback callback;
-    public final ArrowBackIconHolder contract;
+    public final ResultContract contract;
     public final String key;
     public final ResultRegistry registry;
 
-    public RegistryLifecycleObserver(ResultRegistry registry, String key, ResultCallback callback, ArrowBackIconHolder contract) {
+    public RegistryLifecycleObserver(ResultRegistry registry, String key, ResultCallback callback, ResultContract contract) {
         this.registry = registry;
         this.key = key;
         this.callback = callback;
@@ -34,14 +34,14 @@ public final class RegistryLifecycleObserver implements LifecycleEventObserver {
             Bundle pendingResults = resultRegistry.pendingResults;
             LinkedHashMap parsedPendingResults = resultRegistry.parsedPendingResults;
             ResultCallback resultCallback = this.callback;
-            ArrowBackIconHolder resultContract = this.contract;
+            ResultContract resultContract = this.contract;
             keyToCallback.put(str, new CallbackEntry(resultContract, resultCallback));
             if (parsedPendingResults.containsKey(str)) {
                 Object obj = parsedPendingResults.get(str);
                 parsedPendingResults.remove(str);
                 resultCallback.onResult(obj);
             }
-            PendingActivityResult pending = (PendingActivityResult) ArrowBackIconHolder.getParcelable(pendingResults, str, PendingActivityResult.class);
+            PendingActivityResult pending = (PendingActivityResult) ResultContract.getParcelable(pendingResults, str, PendingActivityResult.class);
             if (pending != null) {
                 pendingResults.remove(str);
                 int resultCode = pending.resultCode;
@@ -71,7 +71,7 @@ public final class RegistryLifecycleObserver implements LifecycleEventObserver {
             }
             if (pendingResults.containsKey(str)) {
                 Log.w("ActivityResultRegistry",
-                        "Dropping pending result for request " + str + ": " + (PendingActivityResult) ArrowBackIconHolder.getParcelable(pendingResults, str, PendingActivityResult.class));
+                        "Dropping pending result for request " + str + ": " + (PendingActivityResult) ResultContract.getParcelable(pendingResults, str, PendingActivityResult.class));
                 pendingResults.remove(str);
             }
             LifecycleContainer container = (LifecycleContainer) lifecycleContainers.get(str);

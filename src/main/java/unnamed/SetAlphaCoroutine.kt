@@ -51,7 +51,7 @@ class SetAlphaCoroutine(
             0 -> {
                 when (label) {
                     0 -> {
-                        DashboardIconHolder.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         // When ActionDelta.areEqual finds the held value already equal to alpha,
                         // no move is made and the call finishes with Unit.
                         if (!ActionDelta.areEqual((viewModel.currentValue.getValue() as ActionDelta).value, alpha)) {
@@ -80,7 +80,7 @@ class SetAlphaCoroutine(
                             }
                         }
                     }
-                    1, 2 -> DashboardIconHolder.throwOnFailure(result)
+                    1, 2 -> ResultChecks.throwOnFailure(result)
                     else -> { error("call to 'resume' before 'invoke' with coroutine"); return null }
                 }
                 Unit
@@ -92,7 +92,7 @@ class SetAlphaCoroutine(
                 val state = target as StateValue
                 when (label) {
                     0 -> {
-                        DashboardIconHolder.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         // Returns early when the value is already at alpha, so the StateValue
                         // keeps its old content, unlike the paths that move the value.
                         if (ActionDelta.areEqual((viewModel.currentValue.getValue() as ActionDelta).value, alpha)) return Unit
@@ -107,7 +107,7 @@ class SetAlphaCoroutine(
                             if (ActionAnimations.animate(viewModel, alpha, value, animation, this) == suspended) return suspended
                         }
                     }
-                    1, 2 -> DashboardIconHolder.throwOnFailure(result)
+                    1, 2 -> ResultChecks.throwOnFailure(result)
                     else -> { error("call to 'resume' before 'invoke' with coroutine"); return null }
                 }
                 // Reached only after snapTo or animate completes; a later kind 1 run on the same
@@ -118,7 +118,7 @@ class SetAlphaCoroutine(
             else -> {
                 when (label) {
                     0 -> {
-                        DashboardIconHolder.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         // Same body as kind 0; only kind differs, and create keeps it at 2.
                         if (!ActionDelta.areEqual((viewModel.currentValue.getValue() as ActionDelta).value, alpha)) {
                             if (!animate) {
@@ -140,7 +140,7 @@ class SetAlphaCoroutine(
                             }
                         }
                     }
-                    1, 2 -> DashboardIconHolder.throwOnFailure(result)
+                    1, 2 -> ResultChecks.throwOnFailure(result)
                     else -> { error("call to 'resume' before 'invoke' with coroutine"); return null }
                 }
                 Unit

@@ -17,7 +17,6 @@ import android.view.ViewGroup
 import com.pelvomex.XMSFNotiChannelFork.R
 import kotlinx.coroutines.Dispatchers
 import unnamed.ActivityCallback
-import unnamed.ArrowBackIconHolder
 import unnamed.BarStyle
 import unnamed.ChannelSettingsProvider
 import unnamed.ComponentActivity
@@ -42,6 +41,7 @@ import unnamed.NotificationRuleImporter
 import unnamed.NotiHistoryDb
 import unnamed.NotiSettings
 import unnamed.ResourceCheck
+import unnamed.ResultContract
 import unnamed.ResultLauncher
 import unnamed.SavedStateOwners
 import unnamed.StateCell
@@ -95,19 +95,19 @@ class HomeActivity : ComponentActivity() {
      */
     @JvmField
     val notificationLauncher: ResultLauncher =
-        registerForActivityResult(ArrowBackIconHolder(0), LauncherCallback(this, 0))
+        registerForActivityResult(ResultContract(0), LauncherCallback(this, 0))
 
     @JvmField
     val settingsLauncher: ResultLauncher =
-        registerForActivityResult(ArrowBackIconHolder(1), LauncherCallback(this, 1))
+        registerForActivityResult(ResultContract(1), LauncherCallback(this, 1))
 
     @JvmField
     val exportLauncher: ResultLauncher =
-        registerForActivityResult(ArrowBackIconHolder(2), LauncherCallback(this, 2))
+        registerForActivityResult(ResultContract(2), LauncherCallback(this, 2))
 
     @JvmField
     val importLauncher: ResultLauncher =
-        registerForActivityResult(ArrowBackIconHolder(3), LauncherCallback(this, 3))
+        registerForActivityResult(ResultContract(3), LauncherCallback(this, 3))
 
     val statusHolder: NotiHistoryDb get() = statusModel.value as NotiHistoryDb
     val rulesHolder: ChannelSettingsProvider get() = rulesModel.value as ChannelSettingsProvider

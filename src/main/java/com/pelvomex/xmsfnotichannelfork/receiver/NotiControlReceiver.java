@@ -12,18 +12,19 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.io.FilesKt;
 import kotlin.ranges.RangesKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.ChannelSettings;
-import unnamed.FileUtils;
 import unnamed.LatchCallback;
 import unnamed.ListenerBridge;
 import unnamed.NotiHistoryDb;
 import unnamed.ReceiverTask;
-import kotlin.text.StringsKt;
 
 public final class NotiControlReceiver extends BroadcastReceiver {
 
@@ -53,13 +54,13 @@ public final class NotiControlReceiver extends BroadcastReceiver {
 
             // Write to app-internal file
             File outFile = new File(ctx.getFilesDir(), "agent_report.json");
-            FileUtils.writeText(outFile, report.toString(2));
+            FilesKt.writeText(outFile, report.toString(2), Charsets.UTF_8);
 
             String out = intent.getStringExtra("out");
             String outError = null;
             if (out != null && !StringsKt.isBlank(out)) {
               try {
-                FileUtils.writeText(new File(out), report.toString(2));
+                FilesKt.writeText(new File(out), report.toString(2), Charsets.UTF_8);
               } catch (Throwable e) { outError = String.valueOf(e); }
             }
 
@@ -85,7 +86,7 @@ public final class NotiControlReceiver extends BroadcastReceiver {
             } else {
               String rulesFile = intent.getStringExtra("rulesFile");
               if (rulesFile != null && !StringsKt.isBlank(rulesFile)) {
-                String s = FileUtils.readText(new File(rulesFile));
+                String s = FilesKt.readText(new File(rulesFile), Charsets.UTF_8);
                 rules = new JSONArray(s);
               } else {
                 // Single-rule mode via extras:
@@ -226,7 +227,7 @@ public final class NotiControlReceiver extends BroadcastReceiver {
 
             // Also persist the result to a last-apply file.
             try {
-              FileUtils.writeText(new File(ctx.getFilesDir(), "agent_last_apply.json"), response.toString(2));
+              FilesKt.writeText(new File(ctx.getFilesDir(), "agent_last_apply.json"), response.toString(2), Charsets.UTF_8);
             } catch (Throwable ignored) {}
 
             return response;

@@ -14,6 +14,8 @@ import android.os.Looper;
 
 import java.io.File;
 
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Before;
@@ -22,7 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.FileUtils;
 import unnamed.NotiHistoryDb;
 import unnamed.SystemNotificationService;
 
@@ -90,7 +91,7 @@ public class NotiControlReceiverTest {
         assertEquals("invalid_importance", res.getJSONObject(5).getString("error"));
         assertEquals("invalid_rule", res.getJSONObject(6).getString("error"));
 
-        JSONObject report = new JSONObject(FileUtils.readText(new File(send(new Intent(REPORT)).getString("path"))));
+        JSONObject report = new JSONObject(FilesKt.readText(new File(send(new Intent(REPORT)).getString("path")), Charsets.UTF_8));
         assertEquals(1, report.getInt("contentRuleCount"));
         assertEquals("sale.*", report.getJSONArray("contentRules").getJSONObject(0).getString("pattern"));
         assertTrue(report.getJSONArray("channels").getJSONObject(0).getBoolean("forceBlocked"));
@@ -115,7 +116,7 @@ public class NotiControlReceiverTest {
         JSONObject r = send(new Intent(REPORT).putExtra("sampleLimit", 1).putExtra("out", out.getPath()));
         assertTrue(r.getBoolean("ok"));
         assertEquals(1, r.getInt("channelCount"));
-        JSONObject channel = new JSONObject(FileUtils.readText(out)).getJSONArray("channels").getJSONObject(0);
+        JSONObject channel = new JSONObject(FilesKt.readText(out, Charsets.UTF_8)).getJSONArray("channels").getJSONObject(0);
         assertEquals("Promotions", channel.getString("channelName"));
         assertEquals(2, channel.getInt("count"));
         assertEquals(1, channel.getJSONArray("samples").length());

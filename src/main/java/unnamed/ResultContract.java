@@ -11,10 +11,10 @@ import android.provider.Settings;
 // Activity-result contract (0: the app's system notification settings, 1: its app details settings,
 // 2: a new document for the report, 3: a document to import rules from)
 // together with shared checks.
-public final class ArrowBackIconHolder {
+public final class ResultContract {
     public final int variant;
 
-    public ArrowBackIconHolder(int variant) {
+    public ResultContract(int variant) {
         this.variant = variant;
     }
 
@@ -44,9 +44,5 @@ public final class ArrowBackIconHolder {
 
     public static Object getParcelable(Bundle bundle, String key, Class<?> cls) {
         return Build.VERSION.SDK_INT >= 33 ? bundle.getParcelable(key, cls) : bundle.getParcelable(key);
-    }
-
-    public static void addSuppressed(Throwable t, Throwable other) {
-        if (t != other) t.addSuppressed(other);
     }
 }
