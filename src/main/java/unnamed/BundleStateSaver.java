@@ -26,7 +26,6 @@ public final class BundleStateSaver implements SaveableHolder {
 
     public BundleStateSaver(Map map) {
         this.savedStates = map;
-        long[] jArr = ScatterConstants.EMPTY_METADATA;
         this.holders = new HolderMap();
         this.keyCheck = new KeyPredicate(11, this);
     }

@@ -46,9 +46,9 @@ public final class NotificationReportJob extends SuspendBlock implements Functio
      */
     public final int mode;
 
-    public NotificationReportJob(HomeActivity homeActivity, Continuation continuation, int i) {
+    public NotificationReportJob(HomeActivity homeActivity, Continuation continuation, int mode) {
         super(2, continuation);
-        this.mode = i;
+        this.mode = mode;
         this.activity = homeActivity;
     }
 
@@ -69,9 +69,8 @@ public final class NotificationReportJob extends SuspendBlock implements Functio
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        int i = this.mode;
         HomeActivity homeActivity = this.activity;
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 // Case 0 keeps mode 0; every other mode becomes 1, which still reaches the default
                 // branch of invokeSuspend.
@@ -130,31 +129,28 @@ public final class NotificationReportJob extends SuspendBlock implements Functio
                     // channels are skipped, so a label and icon are loaded only for apps that have
                     // channels.
                     for (ApplicationInfo applicationInfo : packageManager.getInstalledApplications(0)) {
-                        String str = applicationInfo.packageName;
-                        str.getClass();
-                        ArrayList channels = channelSettings.getChannels(str);
+                        String packageName = applicationInfo.packageName;
+                        packageName.getClass();
+                        ArrayList channels = channelSettings.getChannels(packageName);
                         if (!channels.isEmpty()) {
                             String label = applicationInfo.loadLabel(packageManager).toString();
                             Drawable drawableLoadIcon = applicationInfo.loadIcon(packageManager);
-                            // Bit 1 of ApplicationInfo.flags is FLAG_SYSTEM, so this marks system
-                            // apps.
-                            boolean z = (applicationInfo.flags & 1) != 0;
+                            boolean isSystem = (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
                             int size = channels.size();
-                            int i2 = 0;
-                            while (i2 < size) {
-                                Object obj3 = channels.get(i2);
-                                i2++;
-                                ChannelSetting channel = (ChannelSetting) obj3;
+                            int i = 0;
+                            while (i < size) {
+                                ChannelSetting channel = (ChannelSetting) channels.get(i);
+                                i++;
                                 // History is keyed by the pair (package name, channel id); its
                                 // value holds a timestamp in first and a last title in second.
-                                Pair channelKey = (Pair) map.get(new Pair(applicationInfo.packageName, channel.channelId));
-                                String lastTitle = channelKey != null ? (String) channelKey.getSecond() : null;
+                                Pair lastRecord = (Pair) map.get(new Pair(applicationInfo.packageName, channel.channelId));
+                                String lastTitle = lastRecord != null ? (String) lastRecord.getSecond() : null;
                                 // Missing history gives 0 and an empty string. The blocked key is
                                 // the package, a vertical bar, then the channel id; e.g. package
                                 // a.b with channel c gives a.b|c.
                                 entries.add(new ChannelEntry(label, Objects.requireNonNull(applicationInfo.packageName),
-                                        Objects.requireNonNull(drawableLoadIcon), channel, z,
-                                        channelKey != null ? ((Number) channelKey.getFirst()).longValue() : 0L,
+                                        Objects.requireNonNull(drawableLoadIcon), channel, isSystem,
+                                        lastRecord != null ? ((Number) lastRecord.getFirst()).longValue() : 0L,
                                         lastTitle == null ? "" : lastTitle,
                                         forceBlocked.contains(applicationInfo.packageName + "|" + channel.channelId)));
                             }

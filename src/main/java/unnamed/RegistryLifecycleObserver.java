@@ -28,22 +28,21 @@ public final class RegistryLifecycleObserver implements LifecycleEventObserver {
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         Lifecycle.Event startEvent = Lifecycle.Event.ON_START;
         ResultRegistry resultRegistry = this.registry;
-        String str = this.key;
         if (startEvent == event) {
             Map keyToCallback = resultRegistry.keyToCallback;
             Bundle pendingResults = resultRegistry.pendingResults;
             LinkedHashMap parsedPendingResults = resultRegistry.parsedPendingResults;
             ResultCallback resultCallback = this.callback;
             ResultContract resultContract = this.contract;
-            keyToCallback.put(str, new CallbackEntry(resultContract, resultCallback));
-            if (parsedPendingResults.containsKey(str)) {
-                Object obj = parsedPendingResults.get(str);
-                parsedPendingResults.remove(str);
-                resultCallback.onResult(obj);
+            keyToCallback.put(key, new CallbackEntry(resultContract, resultCallback));
+            if (parsedPendingResults.containsKey(key)) {
+                Object parsed = parsedPendingResults.get(key);
+                parsedPendingResults.remove(key);
+                resultCallback.onResult(parsed);
             }
-            PendingActivityResult pending = (PendingActivityResult) ResultContract.getParcelable(pendingResults, str, PendingActivityResult.class);
+            PendingActivityResult pending = (PendingActivityResult) ResultContract.getParcelable(pendingResults, key, PendingActivityResult.class);
             if (pending != null) {
-                pendingResults.remove(str);
+                pendingResults.remove(key);
                 int resultCode = pending.resultCode;
                 resultCallback.onResult(resultContract.parseResult(pending.data, resultCode));
                 return;
@@ -51,41 +50,41 @@ public final class RegistryLifecycleObserver implements LifecycleEventObserver {
             return;
         }
         if (Lifecycle.Event.ON_STOP == event) {
-            resultRegistry.keyToCallback.remove(str);
+            resultRegistry.keyToCallback.remove(key);
             return;
         }
         if (Lifecycle.Event.ON_DESTROY == event) {
             LinkedHashMap lifecycleContainers = resultRegistry.keyToLifecycleContainers;
             Bundle pendingResults = resultRegistry.pendingResults;
             LinkedHashMap parsedPendingResults = resultRegistry.parsedPendingResults;
-            if (!resultRegistry.launchedKeys.contains(str)) {
-                Integer num = (Integer) resultRegistry.keyToRequestCode.remove(str);
-                if (num != null) {
-                    resultRegistry.requestCodeToKey.remove(num);
+            if (!resultRegistry.launchedKeys.contains(key)) {
+                Integer requestCode = (Integer) resultRegistry.keyToRequestCode.remove(key);
+                if (requestCode != null) {
+                    resultRegistry.requestCodeToKey.remove(requestCode);
                 }
             }
-            resultRegistry.keyToCallback.remove(str);
-            if (parsedPendingResults.containsKey(str)) {
-                Log.w("ActivityResultRegistry", "Dropping pending result for request " + str + ": " + parsedPendingResults.get(str));
-                parsedPendingResults.remove(str);
+            resultRegistry.keyToCallback.remove(key);
+            if (parsedPendingResults.containsKey(key)) {
+                Log.w("ActivityResultRegistry", "Dropping pending result for request " + key + ": " + parsedPendingResults.get(key));
+                parsedPendingResults.remove(key);
             }
-            if (pendingResults.containsKey(str)) {
+            if (pendingResults.containsKey(key)) {
                 Log.w("ActivityResultRegistry",
-                        "Dropping pending result for request " + str + ": " + (PendingActivityResult) ResultContract.getParcelable(pendingResults, str, PendingActivityResult.class));
-                pendingResults.remove(str);
+                        "Dropping pending result for request " + key + ": " + ResultContract.getParcelable(pendingResults, key, PendingActivityResult.class));
+                pendingResults.remove(key);
             }
-            LifecycleContainer container = (LifecycleContainer) lifecycleContainers.get(str);
+            LifecycleContainer container = (LifecycleContainer) lifecycleContainers.get(key);
             if (container != null) {
                 ArrayList arrayList = container.observers;
                 int size = arrayList.size();
                 int i3 = 0;
                 while (i3 < size) {
-                    Object obj2 = arrayList.get(i3);
+                    Object observer = arrayList.get(i3);
                     i3++;
-                    container.lifecycle.removeObserver((LifecycleEventObserver) obj2);
+                    container.lifecycle.removeObserver((LifecycleEventObserver) observer);
                 }
                 arrayList.clear();
-                lifecycleContainers.remove(str);
+                lifecycleContainers.remove(key);
             }
         }
     }
