@@ -60,7 +60,7 @@ class ActionContinuation(
                         }
                     }
                     1 -> ResultChecks.throwOnFailure(result)
-                    else -> { error("call to 'resume' before 'invoke' with coroutine"); return null }
+                    else -> error("call to 'resume' before 'invoke' with coroutine")
                 }
                 Unit
             }
@@ -74,7 +74,7 @@ class ActionContinuation(
                         }
                     }
                     1 -> ResultChecks.throwOnFailure(result)
-                    else -> { error("call to 'resume' before 'invoke' with coroutine"); return null }
+                    else -> error("call to 'resume' before 'invoke' with coroutine")
                 }
                 Unit
             }
@@ -89,7 +89,7 @@ class ActionContinuation(
                         }
                     }
                     1 -> ResultChecks.throwOnFailure(result)
-                    else -> { error("call to 'resume' before 'invoke' with coroutine"); return null }
+                    else -> error("call to 'resume' before 'invoke' with coroutine")
                 }
                 Unit
             }

@@ -56,7 +56,6 @@ class CollectionRunner : SuspendBlock, (Any?, Any?) -> Any? {
                 ResultChecks.throwOnFailure(result)
             } else {
                 error("call to 'resume' before 'invoke' with coroutine")
-                outcome = null
             }
         } else {
             ResultChecks.throwOnFailure(result)

@@ -119,15 +119,15 @@ public final class ComposeBlock implements u30 {
                     } else {
                         composer.j0();
                     }
-                    sl strs = x2.C;
-                    qg1.x(strs, composer, measurePolicy);
-                    sl strs2 = x2.B;
-                    qg1.x(strs2, composer, compositionLocals);
-                    sl strs3 = x2.D;
-                    qg1.x(strs3, composer, Integer.valueOf(intValue2));
-                    sl strs4 = x2.A;
+                    sl setMeasurePolicy = x2.C;
+                    qg1.x(setMeasurePolicy, composer, measurePolicy);
+                    sl setCompositionLocals = x2.B;
+                    qg1.x(setCompositionLocals, composer, compositionLocals);
+                    sl setCompositeKeyHash = x2.D;
+                    qg1.x(setCompositeKeyHash, composer, Integer.valueOf(intValue2));
+                    sl setModifier = x2.A;
                     qg1.v(composer);
-                    qg1.x(strs4, composer, modifierForNode2);
+                    qg1.x(setModifier, composer, modifierForNode2);
                     // The inner sequence's modifier is derived from rf0(1.0f, true) through zr1.H,
                     // whereas the outer one uses rm0.N(uf1.a, 14.0f).
                     rf0 rowMeasureWeight = new rf0(1.0f, true);
@@ -141,11 +141,11 @@ public final class ComposeBlock implements u30 {
                     } else {
                         composer.j0();
                     }
-                    qg1.x(strs, composer, measurePolicy2);
-                    qg1.x(strs2, composer, compositionLocals2);
-                    qg1.x(strs3, composer, Integer.valueOf(intValue3));
+                    qg1.x(setMeasurePolicy, composer, measurePolicy2);
+                    qg1.x(setCompositionLocals, composer, compositionLocals2);
+                    qg1.x(setCompositeKeyHash, composer, Integer.valueOf(intValue3));
                     qg1.v(composer);
-                    qg1.x(strs4, composer, modifierForNode3);
+                    qg1.x(setModifier, composer, modifierForNode3);
                     // Both text calls read styles from the om0 returned by composer.j(qm0.b). The
                     // second also passes the long from its a.a field in the third slot, where the
                     // first passes 0L.
@@ -253,15 +253,15 @@ public final class ComposeBlock implements u30 {
                     } else {
                         composer.j0();
                     }
-                    sl strs = x2.C;
-                    qg1.x(strs, composer, b);
-                    sl strs2 = x2.B;
-                    qg1.x(strs2, composer, compositionLocals);
-                    sl strs3 = x2.D;
-                    qg1.x(strs3, composer, Integer.valueOf(hashCode));
-                    sl strs4 = x2.A;
+                    sl setMeasurePolicy = x2.C;
+                    qg1.x(setMeasurePolicy, composer, b);
+                    sl setCompositionLocals = x2.B;
+                    qg1.x(setCompositionLocals, composer, compositionLocals);
+                    sl setCompositeKeyHash = x2.D;
+                    qg1.x(setCompositeKeyHash, composer, Integer.valueOf(hashCode));
+                    sl setModifier = x2.A;
                     qg1.v(composer);
-                    qg1.x(strs4, composer, modifierForNode);
+                    qg1.x(setModifier, composer, modifierForNode);
                     // The value is read on each call after the qg1.x calls. A null t30 means
                     // nothing is drawn inside this sequence.
                     t30 content = (t30) state.getValue();

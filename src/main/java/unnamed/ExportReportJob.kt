@@ -52,7 +52,6 @@ class ExportReportJob(
             ResultChecks.throwOnFailure(result)
         } else if (label != 1 && label != 2) {
             error("call to 'resume' before 'invoke' with coroutine")
-            return null
         }
         var outcome: Any?
         try {

@@ -81,7 +81,7 @@ class InterceptToggleCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                         if (CoroutineContexts.withContext(Dispatchers.IO, step, this) == suspended) return suspended
                     }
                     1 -> ResultChecks.throwOnFailure(result)
-                    else -> { error("call to 'resume' before 'invoke' with coroutine"); return null }
+                    else -> error("call to 'resume' before 'invoke' with coroutine")
                 }
                 // Runs only after the background step has finished, both on the direct path and
                 // after a resume from label 1.
@@ -115,7 +115,7 @@ class InterceptToggleCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                         if (AnimatedValueHolder.animateTo(first as AnimatedValueHolder, if (enabled) 1f else 0f, second as AnimationSpec, null, null, this, 12) == suspended) return suspended
                     }
                     1 -> ResultChecks.throwOnFailure(result)
-                    else -> { error("call to 'resume' before 'invoke' with coroutine"); return null }
+                    else -> error("call to 'resume' before 'invoke' with coroutine")
                 }
                 (third as () -> Any?).invoke()
                 Unit
@@ -142,7 +142,7 @@ class InterceptToggleCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                         s = first as StateValue
                         ResultChecks.throwOnFailure(result)
                     }
-                    else -> { error("call to 'resume' before 'invoke' with coroutine"); return null }
+                    else -> error("call to 'resume' before 'invoke' with coroutine")
                 }
                 // Clears the state after the emit completes, or at once when there is no action.
                 s.setValue(null)

@@ -83,7 +83,6 @@ class SelectionSyncLoop(
             }
             else -> {
                 error("call to 'resume' before 'invoke' with coroutine")
-                return null
             }
         }
         while (true) {

@@ -81,7 +81,7 @@ class SetAlphaCoroutine(
                         }
                     }
                     1, 2 -> ResultChecks.throwOnFailure(result)
-                    else -> { error("call to 'resume' before 'invoke' with coroutine"); return null }
+                    else -> error("call to 'resume' before 'invoke' with coroutine")
                 }
                 Unit
             }
@@ -108,7 +108,7 @@ class SetAlphaCoroutine(
                         }
                     }
                     1, 2 -> ResultChecks.throwOnFailure(result)
-                    else -> { error("call to 'resume' before 'invoke' with coroutine"); return null }
+                    else -> error("call to 'resume' before 'invoke' with coroutine")
                 }
                 // Reached only after snapTo or animate completes; a later kind 1 run on the same
                 // state then starts its animation from this stored value.
@@ -141,7 +141,7 @@ class SetAlphaCoroutine(
                         }
                     }
                     1, 2 -> ResultChecks.throwOnFailure(result)
-                    else -> { error("call to 'resume' before 'invoke' with coroutine"); return null }
+                    else -> error("call to 'resume' before 'invoke' with coroutine")
                 }
                 Unit
             }

@@ -43,7 +43,6 @@ class TimedTrialCollector(
             ResultChecks.throwOnFailure(result)
         } else if (label != 1) {
             error("call to 'resume' before 'invoke' with coroutine")
-            return null
         }
         try {
             val snapshot: AnimationSnapshot
